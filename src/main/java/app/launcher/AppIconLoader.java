@@ -1,0 +1,62 @@
+/*
+ * Coroutine body that loads an app's icon from PackageManager and scales it to 128 by 128 with
+ * BitmapScaler.drawableToBitmap. It stores the wrapped image in BitmapScaler.pendingCache under
+ * the package name and returns it. l makes a fresh copy bound to the given scope and continuation,
+ * and g runs that copy's p with k1.m_2.a.
+ */
+package app.launcher;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
+    public Object scope;
+    public final String packageName;
+    public final PackageManager packageManager;
+
+    public AppIconLoader(String packageName, PackageManager packageManager, o1.d_2 continuation) {
+        this.packageName = packageName;
+        this.packageManager = packageManager;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        return ((AppIconLoader) l((E1.y_2) object, (o1.d_2) object2)).p(k1.m_2.a);
+    }
+
+    @Override
+    public final o1.d_2 l(Object object, o1.d_2 continuation) {
+        AppIconLoader local = new AppIconLoader(this.packageName, this.packageManager, continuation);
+        local.scope = object;
+        return local;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        String pkg = this.packageName;
+        a1.h_2.O(result);
+        E1.y_2 scope = (E1.y_2) this.scope;
+        PackageManager packageManager = this.packageManager;
+        Object applicationIcon;
+        // Any Throwable from the lookup is passed to a1.h_2.r, and a result of type k1.i_2 then
+        // counts as no icon.
+        try {
+            applicationIcon = packageManager.getApplicationIcon(pkg);
+        } catch (Throwable e) {
+            applicationIcon = a1.h_2.r(e);
+        }
+        Drawable drawable = (Drawable) (applicationIcon instanceof k1.i_2 ? null : applicationIcon);
+        // With no drawable, the method returns null and nothing is put in the cache.
+        if (drawable == null) {
+            return null;
+        }
+        Bitmap bitmap = BitmapScaler.drawableToBitmap(drawable, 128, 128);
+        V.g_2 image = new V.g_2(bitmap);
+        // The icon goes into pendingCache, not bitmapCache, and is keyed by the package name that
+        // the removal receiver clears.
+        BitmapScaler.pendingCache.put(pkg, image);
+        return image;
+    }
+}

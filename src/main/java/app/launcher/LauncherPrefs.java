@@ -1,0 +1,75 @@
+/*
+ * Holds the launcher's app-wide preference setup: a fixed list of hidden packages, two preference
+ * keys and a lazily built data store shared by the process. The static block creates the store
+ * delegate with a migrations factory and a coroutine scope. getLauncherDataStore builds the store
+ * from the application context on its first call and returns the cached instance on later calls.
+ */
+package app.launcher;
+
+import C.B0_2;
+import C.t0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+public abstract class LauncherPrefs {
+    public static final A1.e_2[] delegatedProperties;
+    public static final List hiddenPackages;
+    public static final Y0.b_2 launcherDataStoreDelegate;
+    public static final Z0.d_2 pinnedPackagesKey;
+    public static final Z0.d_2 autoLaunchKey;
+
+    static {
+        w1.m_2 property = new w1.m_2(w1.a_2.d, LauncherPrefs.class, "launcherDataStore",
+                "getLauncherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegatedProperties = new A1.e_2[]{property};
+        // Apps whose package is in this list are marked hidden when launcher entries are built.
+        hiddenPackages = l1.m_2.U(new String[]{"tv.miverio.app", "tv.prism.iptv"});
+        Y0.a_2 migrationsFactory = Y0.a_2.e;
+        L1.e_2 defaultDispatcher = E1.H_2.a;
+        L1.d_2 dispatcher = L1.d_2.f;
+        E1.o0_2 job = new E1.o0_2(null);
+        J1.c_2 scope = E1.B_2.a(a1.h_2.J(dispatcher, job));
+        launcherDataStoreDelegate = new Y0.b_2(migrationsFactory, scope);
+        // Values are read back only under these exact strings, so renaming a key leaves values
+        // stored under the old name unread.
+        pinnedPackagesKey = new Z0.d_2("pinned_packages_v1");
+        autoLaunchKey = new Z0.d_2("auto_launch_miverio_v1");
+    }
+
+    // Lazily creates the data store once, guarded by the delegate's lock.
+    public static final t0_2 getLauncherDataStore(Context context) {
+        Y0.b_2 delegate = launcherDataStoreDelegate;
+        A1.e_2 property = delegatedProperties[0];
+        w1.h_2.e(context, "thisRef");
+        w1.h_2.e(property, "property");
+        // The first read has no lock, for the fast path. The null check is repeated inside the
+        // lock so that two threads racing on first use build only one store.
+        t0_2 dataStore = delegate.d;
+        if (dataStore == null) {
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The application context is used so the cached store does not hold on to an
+                    // activity passed in as context.
+                    Context applicationContext = context.getApplicationContext();
+                    v1.c_2 migrationsFactory = delegate.a;
+                    w1.h_2.d(applicationContext, "applicationContext");
+                    List migrations = (List) migrationsFactory.k(applicationContext);
+                    E1.y_2 scope = delegate.b;
+                    B0_2 fileProducer = new B0_2(applicationContext, 3, delegate);
+                    w1.h_2.e(migrations, "migrations");
+                    X0.f_2 storage = new X0.f_2(N1.f_2.a_3, new A0.c_2(10, fileProducer));
+                    B0.a_2 corruptionHandler = new B0.a_2(9);
+                    List initializers = a1.h_2.E(new V0.d_2(migrations, null));
+                    V0.O_2 store = new V0.O_2(storage, initializers, corruptionHandler, scope);
+                    t0_2 inner = new t0_2(15, store);
+                    delegate.d = new t0_2(15, inner);
+                }
+                dataStore = delegate.d;
+                w1.h_2.b(dataStore);
+            }
+        }
+        return dataStore;
+    }
+}

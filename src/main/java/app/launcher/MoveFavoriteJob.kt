@@ -1,0 +1,21 @@
+/*
+ * Shifts a pinned package delta slots in the favorites order, saves the new order, then publishes
+ * it to state.
+ */
+package app.launcher
+
+import kotlinx.coroutines.flow.update
+import tv.miverio.launcher.LauncherViewModel
+
+internal suspend fun LauncherViewModel.moveFavorite(item: TvAppInfo, delta: Int) {
+    val order = _state.value.pinnedPackages.toMutableList()
+    val idx = order.indexOf(item.packageName)
+    // Clamped, so index 1 with delta -3 lands at 0.
+    val to = (idx + delta).coerceIn(0, order.lastIndex)
+    if (idx < 0 || to == idx) return
+    order.removeAt(idx)
+    order.add(to, item.packageName)
+
+    AppLauncher.persistFavorites(app, order)
+    _state.update { it.copy(pinnedPackages = order) }
+}

@@ -1,0 +1,43 @@
+/*
+ * Broadcast receiver that takes a package name from the intent's data URI, drops that package's
+ * entries from both BitmapScaler caches, and then asks the view model to refresh its apps.
+ */
+package app.launcher;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import tv.miverio.launcher.LauncherViewModel;
+
+public final class PackageRemovedReceiver extends BroadcastReceiver {
+    public final LauncherViewModel viewModel;
+
+    public PackageRemovedReceiver(LauncherViewModel viewModel) {
+        this.viewModel = viewModel;
+        super();
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        String pkg = null;
+        if (intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                pkg = data.getSchemeSpecificPart();
+            }
+        }
+        // The caches are changed only for a non-null name that passes C1.k_2.m0; refreshApps runs
+        // for every broadcast, even one with a null intent or no data.
+        if (pkg != null && !C1.k_2.m0(pkg)) {
+            ConcurrentHashMap cache = BitmapScaler.bitmapCache;
+            w1.h_2.e(pkg, "pkg");
+            BitmapScaler.bitmapCache.remove(pkg);
+            BitmapScaler.pendingCache.remove(pkg);
+        }
+        this.viewModel.refreshApps();
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A suspend block that saves the pinned package list into preferences as one string. l builds a
+ * copy bound to the given preferences, g runs that copy at once, and p writes the value.
+ */
+package app.launcher;
+
+import java.util.ArrayList;
+
+public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
+    public final ArrayList pinnedPackages;
+    public Object preferences;
+
+    public SavePinnedPackagesAction(ArrayList pinnedPackages, o1.d_2 completion) {
+        super(2, completion);
+        this.pinnedPackages = pinnedPackages;
+    }
+
+    @Override
+    public final o1.d_2 l(Object preferences, o1.d_2 completion) {
+        SavePinnedPackagesAction savePinnedPackagesAction = new SavePinnedPackagesAction(this.pinnedPackages, completion);
+        savePinnedPackagesAction.preferences = preferences;
+        return savePinnedPackagesAction;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        SavePinnedPackagesAction savePinnedPackagesAction = (SavePinnedPackagesAction) l((Z0.b_2) p1, (o1.d_2) p2);
+        k1.m_2 unit = k1.m_2.a;
+        savePinnedPackagesAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a1.h_2.O(result);
+        Z0.b_2 preferences = (Z0.b_2) this.preferences;
+        Z0.d_2 key = LauncherPrefs.pinnedPackagesKey;
+        // The list, after passing through a0, is joined with a comma separator, so two pinned
+        // packages are stored as one string with a comma between them.
+        String joined = l1.l_2.e0(l1.l_2.a0(this.pinnedPackages), ",", null, null, null, 62);
+        w1.h_2.e(key, "key");
+        preferences.c(key, joined);
+        return k1.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * A suspend block that stores one boolean in preferences under the auto-launch key. l copies the
+ * value into a new instance bound to the given preferences, g creates that copy and runs it at
+ * once, and p performs the write.
+ */
+package app.launcher;
+
+public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
+    public final boolean value;
+    public Object preferences;
+
+    public SetFlagAction(boolean value, o1.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final o1.d_2 l(Object preferences, o1.d_2 completion) {
+        SetFlagAction setFlagAction = new SetFlagAction(this.value, completion);
+        setFlagAction.preferences = preferences;
+        return setFlagAction;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        // p finishes without suspending, so g can return unit directly rather than the result of
+        // p.
+        SetFlagAction setFlagAction = (SetFlagAction) l((Z0.b_2) p1, (o1.d_2) p2);
+        k1.m_2 unit = k1.m_2.a;
+        setFlagAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a1.h_2.O(result);
+        Z0.b_2 preferences = (Z0.b_2) this.preferences;
+        Z0.d_2 key = LauncherPrefs.autoLaunchKey;
+        Boolean flag = this.value;
+        w1.h_2.e(key, "key");
+        preferences.c(key, flag);
+        return k1.m_2.a;
+    }
+}
