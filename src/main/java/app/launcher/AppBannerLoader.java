@@ -16,9 +16,9 @@ public final class AppBannerLoader extends q1.i_2 implements v1.e_2 {
     public final PackageManager packageManager;
 
     public AppBannerLoader(String packageName, PackageManager packageManager, o1.d_2 continuation) {
+        super(2, continuation);
         this.packageName = packageName;
         this.packageManager = packageManager;
-        super(2, continuation);
     }
 
     @Override

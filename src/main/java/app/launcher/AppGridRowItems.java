@@ -72,7 +72,7 @@ public final class AppGridRowItems implements v1.g_2 {
             for (TvAppInfo app : (List<TvAppInfo>) row) {
                 // The pinned flag is read from state for each app on every pass, so pinning or
                 // unpinning updates the tile marks.
-                boolean contains = ((LauncherUiState) state.getValue()).pinnedPackages.contains(app.packageName);
+                boolean contains = ((LauncherState) state.getValue()).pinnedPackages.contains(app.packageName);
                 composer.P(2019915971);
                 LauncherViewModel viewModel = this.viewModel;
                 // The callback groups sit inside the loop, so their slots follow the apps' order

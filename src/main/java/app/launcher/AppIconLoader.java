@@ -16,9 +16,9 @@ public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
     public final PackageManager packageManager;
 
     public AppIconLoader(String packageName, PackageManager packageManager, o1.d_2 continuation) {
+        super(2, continuation);
         this.packageName = packageName;
         this.packageManager = packageManager;
-        super(2, continuation);
     }
 
     @Override

@@ -35,7 +35,7 @@ object AppLauncher {
      * Returns saved favorites in saved order, dropping blanks and uninstalled packages; only when
      * nothing is saved does it build, persist and return the seed.
      */
-    suspend fun loadFavorites(context: Application, allApps: List<TvAppInfo>): List<String> {
+    suspend fun loadFavorites(context: Context, allApps: List<TvAppInfo>): List<String> {
         val prefs = LauncherPrefs.getLauncherDataStore(context).data.first()
         val saved = prefs[LauncherPrefs.pinnedPackagesKey]
         val installed = allApps.map { it.packageName }.toSet()

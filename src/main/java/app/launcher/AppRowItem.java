@@ -15,9 +15,9 @@ public final class AppRowItem extends w1.i_2 implements v1.g_2 {
     public final LauncherViewModel viewModel;
 
     public AppRowItem(List apps, LauncherViewModel viewModel) {
+        super(4);
         this.apps = apps;
         this.viewModel = viewModel;
-        super(4);
     }
 
     /**

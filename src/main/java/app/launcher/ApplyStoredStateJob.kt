@@ -4,6 +4,7 @@
  */
 package app.launcher
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tv.miverio.launcher.LauncherViewModel
 
@@ -13,4 +14,9 @@ internal suspend fun LauncherViewModel.applyStoredState() {
             if (current.weather == weather) current else current.copy(weather = weather)
         }
     }
+}
+
+/** The coroutine body that LauncherViewModel launches for this job. */
+class ApplyStoredStateJob(private val viewModel: LauncherViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.applyStoredState()
 }

@@ -60,7 +60,7 @@ public final class FavoritesHeaderItem implements v1.f_2 {
             f1_2 state = this.state;
             // The count is taken from pinnedApps() at composition time; e.g. 3 pinned apps give "3
             // pinned · Hold OK for options".
-            LauncherComponents.TitleSubtitle("FAVORITE APPS", ((LauncherUiState) state.getValue()).pinnedApps().size() + " pinned \u00b7 Hold OK for options", composer, 6);
+            LauncherComponents.TitleSubtitle("FAVORITE APPS", ((LauncherState) state.getValue()).getPinnedApps().size() + " pinned \u00b7 Hold OK for options", composer, 6);
             q.e_2 rowSpacing = new q.e_2(10);
             q.w_2 rowPadding = androidx.compose.foundation.layout.a_2.a(12, 0.0F, 11);
             composer.P(2019833746);

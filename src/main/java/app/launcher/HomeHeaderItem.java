@@ -87,7 +87,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             C.h0_2 state = this.state;
             // hasIptvApp is computed once for the hero card; the Live TV subtitle reads state
             // again further down.
-            boolean hasIptvApp = ((LauncherUiState) state.getValue()).iptvApp != null;
+            boolean hasIptvApp = ((LauncherState) state.getValue()).featuredApp != null;
             composer.P(2019715304);
             LauncherViewModel viewModel = this.viewModel;
             boolean changedViewModel = composer.h(viewModel);
@@ -97,7 +97,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             // still holds the empty sentinel, so repeated passes hand the same instance to the
             // card.
             if (changedViewModel || cachedHero == empty) {
-                cachedHero = new HomeMenuAction(viewModel, 1);
+                cachedHero = new LauncherAction(viewModel, 1);
                 composer.Y(cachedHero);
             }
             v1.a_2 onOpen = (v1.a_2) cachedHero;
@@ -147,12 +147,12 @@ public final class HomeHeaderItem implements v1.f_2 {
             C.d_2.M(composer, firstRowMaterialized, setModifier);
             // With an IPTV app present the subtitle reads "Browse channels"; otherwise it shows
             // the fixed text "EXAMPLE IPTV".
-            String liveTitle = ((LauncherUiState) state.getValue()).iptvApp != null ? "Browse channels" : "EXAMPLE IPTV";
+            String liveTitle = ((LauncherState) state.getValue()).featuredApp != null ? "Browse channels" : "EXAMPLE IPTV";
             composer.P(-1344558522);
             boolean changedViewModel1 = composer.h(viewModel);
             Object cachedLive = composer.G();
             if (changedViewModel1 || cachedLive == empty) {
-                cachedLive = new HomeMenuAction(viewModel, 2);
+                cachedLive = new LauncherAction(viewModel, 2);
                 composer.Y(cachedLive);
             }
             v1.a_2 onLiveTvOpen = (v1.a_2) cachedLive;
@@ -162,7 +162,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             boolean changedViewModel2 = composer.h(viewModel);
             Object cachedGuide = composer.G();
             if (changedViewModel2 || cachedGuide == empty) {
-                cachedGuide = new HomeMenuAction(viewModel, 3);
+                cachedGuide = new LauncherAction(viewModel, 3);
                 composer.Y(cachedGuide);
             }
             v1.a_2 onGuideOpen = (v1.a_2) cachedGuide;
@@ -188,10 +188,10 @@ public final class HomeHeaderItem implements v1.f_2 {
                 C.n_2.B(secondRowHash, composer, secondRowHash, setHash);
             }
             C.d_2.M(composer, secondRowMaterialized, setModifier);
-            String appsTitle = ((LauncherUiState) state.getValue()).showAllApps ? "All Apps" : "TV Apps";
+            String appsTitle = ((LauncherState) state.getValue()).showAllApps ? "All Apps" : "TV Apps";
             // The count is the size of visibleApps() plus a suffix; e.g. a list of 7 gives "7
             // installed".
-            String appsCount = ((LauncherUiState) state.getValue()).visibleApps().size() + " installed";
+            String appsCount = ((LauncherState) state.getValue()).getVisibleApps().size() + " installed";
             composer.P(-1344521183);
             // Using | rather than || makes every check run on each pass, and a change in any of
             // state, viewModel, appRepository or pinnedApps forces a new AppsMenuAction.

@@ -36,9 +36,9 @@ public final class InstalledHeaderItem implements v1.f_2 {
                         f1_2 state = this.state;
                         // e.g. showAllApps true and 12 visible apps give "ALL INSTALLED APPS"
                         // above "12 apps · Hold OK to pin or manage".
-                        String cornerText = ((LauncherUiState) state.getValue()).showAllApps ? "ALL INSTALLED APPS" : "INSTALLED TV APPS";
+                        String cornerText = ((LauncherState) state.getValue()).showAllApps ? "ALL INSTALLED APPS" : "INSTALLED TV APPS";
                         LauncherComponents.TitleSubtitle(cornerText,
-                                ((LauncherUiState) state.getValue()).visibleApps().size() + " apps \u00b7 Hold OK to pin or manage", composer, 0);
+                                ((LauncherState) state.getValue()).getVisibleApps().size() + " apps \u00b7 Hold OK to pin or manage", composer, 0);
                     }
                     return k1.m_2.a;
                 }
@@ -49,7 +49,7 @@ public final class InstalledHeaderItem implements v1.f_2 {
                     ((Number) o2).intValue();
                     // This branch has no skip check and renders the splash screen on every call.
                     w1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    LauncherComponents.SplashScreen(((LauncherUiState) this.state.getValue()).autoLaunchIptv, composer, 0);
+                    LauncherComponents.SplashScreen(((LauncherState) this.state.getValue()).autoLaunchFeatured, composer, 0);
                     return k1.m_2.a;
                 }
         }

@@ -9,7 +9,7 @@ import tv.miverio.launcher.LauncherViewModel
 class LauncherAction(
     val viewModel: LauncherViewModel,
     val id: Int,
-) : () -> Unit {
+) : v1.a_2 {
     override fun invoke() {
         when (id) {
             0 -> viewModel.toggleShowAllApps()

@@ -53,7 +53,7 @@ public final class LauncherLazyContent implements v1.c_2 {
             r.n_2 contentType = r.n_2.g;
             listScope.a.a(count, new B0.c_2(keys, contentType, rowContent));
         } else {
-            C.n_2.s(listScope, "empty-apps", LauncherComposables.emptyAppsContent);
+            C.n_2.s(listScope, "empty-apps", LauncherComposables.noAppsMessageLambda);
         }
         return k1.m_2.a;
     }

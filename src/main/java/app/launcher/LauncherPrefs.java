@@ -15,10 +15,10 @@ import java.util.List;
 
 public abstract class LauncherPrefs {
     public static final A1.e_2[] delegatedProperties;
-    public static final List hiddenPackages;
+    public static final List<String> hiddenPackages;
     public static final Y0.b_2 launcherDataStoreDelegate;
-    public static final Z0.d_2 pinnedPackagesKey;
-    public static final Z0.d_2 autoLaunchKey;
+    public static final Z0.d_2<String> pinnedPackagesKey;
+    public static final Z0.d_2<Boolean> autoLaunchKey;
 
     static {
         w1.m_2 property = new w1.m_2(w1.a_2.d, LauncherPrefs.class, "launcherDataStore",
@@ -34,8 +34,8 @@ public abstract class LauncherPrefs {
         launcherDataStoreDelegate = new Y0.b_2(migrationsFactory, scope);
         // Values are read back only under these exact strings, so renaming a key leaves values
         // stored under the old name unread.
-        pinnedPackagesKey = new Z0.d_2("pinned_packages_v1");
-        autoLaunchKey = new Z0.d_2("auto_launch_miverio_v1");
+        pinnedPackagesKey = new Z0.d_2<>("pinned_packages_v1");
+        autoLaunchKey = new Z0.d_2<>("auto_launch_miverio_v1");
     }
 
     // Lazily creates the data store once, guarded by the delegate's lock.

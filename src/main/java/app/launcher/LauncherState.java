@@ -69,11 +69,11 @@ public final class LauncherState {
         this.autoLaunchFeatured = autoLaunchFeatured;
     }
 
-    // Copies the state, taking each value from the original where its bit in mask is set; showSplash otherwise becomes false
-    public static LauncherState copy$default(LauncherState launcherState, List<TvAppInfo> tvApps, List<TvAppInfo> allApps, List<String> pinnedPackages, boolean showAllApps, TvAppInfo featuredApp, String networkLabel, boolean networkOnline, String clockText, String dateText, String greeting, LauncherWeather weather, TvAppInfo actionTarget, String toast, int homeFocusToken, boolean autoLaunchFeatured, int mask) {
+    // Copies the state, taking each value from the original where its bit in mask is set and the argument otherwise
+    public static LauncherState copy$default(LauncherState launcherState, List<TvAppInfo> tvApps, List<TvAppInfo> allApps, List<String> pinnedPackages, boolean showAllApps, TvAppInfo featuredApp, String networkLabel, boolean networkOnline, String clockText, String dateText, String greeting, LauncherWeather weather, TvAppInfo actionTarget, String toast, int homeFocusToken, boolean showSplash, boolean autoLaunchFeatured, int mask) {
         // Bits follow constructor order, from 1 for tvApps up to 32768 for autoLaunchFeatured. For
         // example, mask 4 + 128 = 132 keeps the old pinnedPackages and clockText, takes every
-        // other field from the arguments, and sets showSplash to false.
+        // other field from the arguments.
         List<TvAppInfo> newTvApps = (mask & 1) != 0 ? launcherState.tvApps : tvApps;
         List<TvAppInfo> newAllApps = (mask & 2) != 0 ? launcherState.allApps : allApps;
         List<String> newPinnedPackages = (mask & 4) != 0 ? launcherState.pinnedPackages : pinnedPackages;
@@ -88,7 +88,7 @@ public final class LauncherState {
         TvAppInfo newActionTarget = (mask & 2048) != 0 ? launcherState.actionTarget : actionTarget;
         String newToast = (mask & 4096) != 0 ? launcherState.toast : toast;
         int newHomeFocusToken = (mask & 8192) != 0 ? launcherState.homeFocusToken : homeFocusToken;
-        boolean newShowSplash = (mask & 16384) != 0 ? launcherState.showSplash : false;
+        boolean newShowSplash = (mask & 16384) != 0 ? launcherState.showSplash : showSplash;
         boolean newAutoLaunchFeatured = (mask & 32768) != 0 ? launcherState.autoLaunchFeatured : autoLaunchFeatured;
         // These checks run on the chosen values, so a clear bit combined with a null list or
         // string argument reaches them with that null.

@@ -4,6 +4,7 @@
  */
 package app.launcher
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -11,18 +12,24 @@ import tv.miverio.launcher.LauncherViewModel
 
 internal suspend fun LauncherViewModel.loadApps() {
     val (tvAll, allApps) = withContext(Dispatchers.IO) {
-        LoadLaunchableAppsAction(app).invoke()
+        @Suppress("UNCHECKED_CAST")
+        LoadLaunchableAppsAction(app, null).p(Unit) as k1.g_2<List<TvAppInfo>, List<TvAppInfo>>
     }
 
     val pinned = AppLauncher.loadFavorites(app, allApps)
-    val mainApp = allApps.firstOrNull { it.isMainApp }
+    val mainApp = allApps.firstOrNull { it.isFeatured }
 
     _state.update {
         it.copy(
             tvApps = tvAll,
             allApps = allApps,
             pinnedPackages = pinned,
-            mainApp = mainApp
+            featuredApp = mainApp
         )
     }
+}
+
+/** The coroutine body that LauncherViewModel launches for this job. */
+class LoadAppsJob(private val viewModel: LauncherViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadApps()
 }

@@ -4,6 +4,7 @@
  */
 package app.launcher
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tv.miverio.launcher.LauncherViewModel
 
@@ -18,4 +19,9 @@ internal suspend fun LauncherViewModel.moveFavorite(item: TvAppInfo, delta: Int)
 
     AppLauncher.persistFavorites(app, order)
     _state.update { it.copy(pinnedPackages = order) }
+}
+
+/** The coroutine body that LauncherViewModel launches for this job. */
+class MoveFavoriteJob(private val viewModel: LauncherViewModel, private val target: TvAppInfo, private val direction: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveFavorite(target, direction)
 }

@@ -17,8 +17,8 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
     public final LauncherViewModel viewModel;
 
     public PackageRemovedReceiver(LauncherViewModel viewModel) {
-        this.viewModel = viewModel;
         super();
+        this.viewModel = viewModel;
     }
 
     @Override

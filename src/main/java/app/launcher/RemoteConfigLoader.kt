@@ -14,9 +14,11 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object RemoteConfigLoader {
-    private var cachedConfig: LauncherWeather? = null
+    var cachedConfig: LauncherWeather? = null
+        private set
     private var cachedAt = 0L
 
+    @JvmStatic
     fun fetchJson(url: String): JSONObject? {
         val body = try {
             (URL(url).openConnection() as HttpURLConnection).run {
@@ -63,3 +65,5 @@ object RemoteConfigLoader {
     }
 
 }
+
+private fun fetchRemoteWeather() = FetchWeatherAction(2, null).p(Unit) as LauncherWeather?

@@ -13,7 +13,7 @@ import tv.miverio.launcher.LauncherViewModel
 internal fun LauncherViewModel.splashSequence(splashScope: CoroutineScope) = splashScope.launch {
     // A failed read of the boot flag counts as "don't auto-open".
     val showSplash = runCatching { AppLauncher.readBootFlag(app) }.getOrDefault(false)
-    _state.update { it.copy(autoLaunchMainApp = showSplash) }
+    _state.update { it.copy(autoLaunchFeatured = showSplash) }
     delay(2200)
     // Incrementing homeFocusToken yields a changed value on each run, so collectors see a new
     // request.
@@ -22,5 +22,12 @@ internal fun LauncherViewModel.splashSequence(splashScope: CoroutineScope) = spl
         delay(120)
         // Auto-open the main app on its home section.
         AppLauncher.launchSection(app, AppLauncher.SECTION_HOME)
+    }
+}
+
+/** The coroutine body that LauncherViewModel launches for the splash; cancelling it ends the sequence. */
+class SplashSequenceJob(private val viewModel: LauncherViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.splashSequence(scope)
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.launcher
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tv.miverio.launcher.LauncherViewModel
 
@@ -15,6 +16,11 @@ internal suspend fun LauncherViewModel.togglePinned(item: TvAppInfo) {
     }
 
     AppLauncher.persistFavorites(app, current)
-    _state.update { it.copy(pinnedPackages = current, menuApp = null) }
+    _state.update { it.copy(pinnedPackages = current, actionTarget = null) }
     flash(if (removed) "Unpinned ${item.label}" else "Pinned ${item.label} to Favorites")
+}
+
+/** The coroutine body that LauncherViewModel launches for this job. */
+class TogglePinnedJob(private val viewModel: LauncherViewModel, private val target: TvAppInfo) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.togglePinned(target)
 }

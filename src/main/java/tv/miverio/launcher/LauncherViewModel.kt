@@ -23,6 +23,9 @@ import app.launcher.AppLauncher
 import app.launcher.ApplyStoredStateJob
 import app.launcher.BootAutoOpenJob
 import app.launcher.LauncherState
+import app.launcher.copy
+import app.launcher.launcherState
+import app.launcher.visibleApps
 import app.launcher.LoadAppsJob
 import app.launcher.MoveFavoriteJob
 import app.launcher.NetworkChangeCallback
@@ -62,12 +65,12 @@ class LauncherViewModel(@JvmField val app: Application) : AndroidViewModel(app) 
      */
     @JvmField
     val _state = MutableStateFlow(
-        LauncherState(
+        launcherState(
             tvApps = emptyList<TvAppInfo>(),
             allApps = emptyList<TvAppInfo>(),
             pinnedPackages = emptyList<String>(),
             showAllApps = false,
-            miverioApp = null,
+            featuredApp = null,
             networkLabel = "Checking…",
             networkOnline = false,
             clockText = "",
@@ -78,7 +81,7 @@ class LauncherViewModel(@JvmField val app: Application) : AndroidViewModel(app) 
             toast = null,
             homeFocusToken = 1,
             showSplash = true,
-            autoLaunchMiverio = false,
+            autoLaunchFeatured = false,
         ),
     )
     val state: StateFlow<LauncherState> = _state.asStateFlow()
@@ -89,7 +92,7 @@ class LauncherViewModel(@JvmField val app: Application) : AndroidViewModel(app) 
      */
     private val timeFormat = SimpleDateFormat("h:mm a", Locale.US)
     private val dateFormat = SimpleDateFormat("EEE, MMM d", Locale.US)
-    private val packageReceiver = PackageRemovedReceiver(viewModel = this)
+    private val packageReceiver = PackageRemovedReceiver(this)
     /**
      * Kept so onCleared can unregister the very instance that was registered.
      */
@@ -133,7 +136,7 @@ class LauncherViewModel(@JvmField val app: Application) : AndroidViewModel(app) 
         }
 
         val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        val callback = NetworkChangeCallback(viewModel = this)
+        val callback = NetworkChangeCallback(this)
         networkCallback = callback
         // registerDefaultNetworkCallback exists from API 24; earlier versions instead listen to
         // any network with internet capability. runCatching swallows a thrown exception, which

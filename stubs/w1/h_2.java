@@ -1,0 +1,11 @@
+/* Stand-in for a library class under its mangled name: Kotlin's Intrinsics. */
+package w1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void e(Object value, String parameter) { Intrinsics.checkNotNullParameter(value, parameter); }
+}
