@@ -44,6 +44,11 @@ public final class r_2 {
     /** Opens a node that is a given view group; children go into it until p(true). */
     public void push(ViewGroup node) {
         add(node);
+        enter(node);
+    }
+
+    /** Makes a view group that is already in the tree the node being built. */
+    public void enter(ViewGroup node) {
         parents.push(node);
         group(-2);
     }

@@ -39,7 +39,7 @@ public final class g_2 {
         if (state != null) {
             state.items = items;
         }
-        composer.push(items);
+        composer.enter(items);
         new q.z_2(items.getOrientation(), spacing, 0).applyTo(composer, items);
         for (int i = 0; i < scope.intervals.size(); i++) {
             B0.c_2 interval = scope.intervals.get(i);

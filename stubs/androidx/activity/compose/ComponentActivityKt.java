@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +18,8 @@ import java.util.Map;
 public final class ComponentActivityKt {
     public static void setContent(androidx.activity.ComponentActivity activity, Object parent,
             kotlin.jvm.functions.Function2 content) {
-        FrameLayout root = new FrameLayout(activity);
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(0xFF0B0F1A);
         activity.setContentView(root);
         new Host(activity, root, content).render();
@@ -26,13 +27,13 @@ public final class ComponentActivityKt {
 
     static final class Host {
         final android.content.Context context;
-        final FrameLayout root;
+        final LinearLayout root;
         final kotlin.jvm.functions.Function2 content;
         final Map<String, Object> slots = new HashMap<>();
         final Handler handler = new Handler(Looper.getMainLooper());
         boolean pending;
 
-        Host(android.content.Context context, FrameLayout root, kotlin.jvm.functions.Function2 content) {
+        Host(android.content.Context context, LinearLayout root, kotlin.jvm.functions.Function2 content) {
             this.context = context;
             this.root = root;
             this.content = content;

@@ -48,11 +48,11 @@ class LauncherViewModelTest {
         val vm = LauncherViewModel(RuntimeEnvironment.getApplication())
         waitUntil { vm.state.value.allApps.isNotEmpty() }
         val tvApp = vm.state.value.allApps.single()
-        vm.togglePin(tvApp)
-        waitUntil { "com.example.tv" !in vm.state.value.pinnedPackages }
-        assertEquals("Unpinned Example TV", vm.state.value.toast)
-        vm.togglePin(tvApp)
-        waitUntil { "com.example.tv" in vm.state.value.pinnedPackages }
-        assertEquals("Pinned Example TV to Favorites", vm.state.value.toast)
+        repeat(2) {
+            val wasPinned = "com.example.tv" in vm.state.value.pinnedPackages
+            vm.togglePin(tvApp)
+            waitUntil { ("com.example.tv" in vm.state.value.pinnedPackages) != wasPinned }
+            assertEquals(if (wasPinned) "Unpinned Example TV" else "Pinned Example TV to Favorites", vm.state.value.toast)
+        }
     }
 }

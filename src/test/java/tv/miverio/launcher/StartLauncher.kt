@@ -1,0 +1,50 @@
+package tv.miverio.launcher
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Advances the main looper's clock in small steps until the condition holds. */
+fun passTimeUntil(condition: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(5)
+    }
+    throw AssertionError("condition not reached")
+}
+
+/** The screen as an indented view tree: each view's kind, its text and a * on the focused view. */
+fun screenTree(view: View, depth: Int = 0): String {
+    val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+    val line = "  ".repeat(depth) + view.javaClass.simpleName + text + (if (view.isFocused) " *" else "") + "\n"
+    val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).joinToString("") { screenTree(group.getChildAt(it), depth + 1) } }
+    return line + (children ?: "")
+}
+
+/**
+ * The README's start command: the host (Robolectric) starts LauncherActivity with a few apps
+ * installed, prints the splash, lets it pass and prints the home screen. Not a test.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartLauncher {
+    @Test
+    fun start() {
+        installApp("com.example.news", "News TV")
+        installApp("com.example.movies", "Movies")
+        installApp("com.example.browser", "Web Browser", leanback = false)
+        val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        println("--- splash ---\n" + screenTree(root))
+        passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == 3 }
+        shadowOf(Looper.getMainLooper()).idle()
+        println("--- home ---\n" + screenTree(root))
+    }
+}
