@@ -4,7 +4,7 @@ package C;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class t0_2 implements DataStore<Preferences> {
+public class t0_2 implements DataStore<Preferences> {
     public final int kind;
     public final DataStore<Preferences> a;
 
