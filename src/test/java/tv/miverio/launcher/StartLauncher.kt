@@ -31,12 +31,13 @@ fun screenTree(view: View, depth: Int = 0): String {
 
 /**
  * The README's start command: the host (Robolectric) starts LauncherActivity with a few apps
- * installed, prints the splash, lets it pass and prints the home screen. Not a test.
+ * installed, starts the weather service, prints the splash, lets it pass and prints the home screen. Not a test.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartLauncher {
     @Test
     fun start() {
+        val weather = weatherService()
         installApp("com.example.news", "News TV")
         installApp("com.example.movies", "Movies")
         installApp("com.example.browser", "Web Browser", leanback = false)
@@ -44,7 +45,8 @@ class StartLauncher {
         val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
         println("--- splash ---\n" + screenTree(root))
         passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == 3 }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { activity.vm.state.value.weather != null }
+        weather.close()
         println("--- home ---\n" + screenTree(root))
     }
 }

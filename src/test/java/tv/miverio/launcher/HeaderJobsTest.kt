@@ -1,0 +1,81 @@
+package tv.miverio.launcher
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import app.launcher.copy
+import java.time.Duration
+import app.launcher.FetchWeatherAction
+import app.launcher.LauncherWeather
+import java.io.File
+import java.util.Calendar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import weather.WeatherService
+
+/** Starts the local weather service where the JVM's proxy settings point, with the given places. */
+fun weatherService(places: File = File("stubs/weather/places.txt")): WeatherService =
+    WeatherService.start(Integer.getInteger("http.proxyPort"), places)
+
+@RunWith(RobolectricTestRunner::class)
+class HeaderJobsTest {
+    @Test
+    fun clockDateAndGreetingKeepTicking() {
+        val vm = LauncherViewModel(RuntimeEnvironment.getApplication())
+        assertTrue(vm.state.value.clockText.matches(Regex("\\d{1,2}:\\d{2} [AP]M")))
+        vm._state.value = vm.state.value.copy(clockText = "", greeting = "")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertTrue(vm.state.value.clockText.isNotEmpty())
+        val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val greeting = if (hour in 5..11) "Good morning" else if (hour in 12..16) "Good afternoon" else "Good evening"
+        assertEquals(greeting, vm.state.value.greeting)
+        assertTrue(vm.state.value.dateText.matches(Regex("[A-Z][a-z]{2}, [A-Z][a-z]{2} \\d+")))
+    }
+
+    @Test
+    fun networkLabelFollowsTheNetworkCallback() {
+        val vm = LauncherViewModel(RuntimeEnvironment.getApplication())
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetwork!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(network, caps)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, caps) }
+        assertEquals("Ethernet" to true, vm.state.value.networkLabel to vm.state.value.networkOnline)
+        shadowOf(manager).setActiveNetworkInfo(null)
+        shadowOf(manager).networkCallbacks.forEach { it.onLost(network) }
+        assertEquals("Offline" to false, vm.state.value.networkLabel to vm.state.value.networkOnline)
+    }
+
+    @Test
+    fun weatherFromTheWebServicesIsShown() {
+        weatherService().use {
+            val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+            waitUntil { activity.vm.state.value.weather != null }
+            val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+            assertTrue(screenTree(root).contains("\"18°C Partly cloudy · Lisbon\""))
+        }
+    }
+
+    @Test
+    fun weatherUsesFahrenheitWhereLocatedAndNothingWhenTheServiceRefuses() {
+        val places = File.createTempFile("places", ".txt").apply { writeText("127.|Chicago|US|41.88|-87.63|-3.2|71\n") }
+        weatherService(places).use {
+            assertEquals(LauncherWeather("Chicago", 26, "F", "Snow"), FetchWeatherAction(2, null).p(Unit))
+        }
+        places.writeText("10.|Chicago|US|41.88|-87.63|-3.2|71\n")
+        weatherService(places).use { assertNull(FetchWeatherAction(2, null).p(Unit)) }
+        assertNull(FetchWeatherAction(2, null).p(Unit))
+    }
+}
