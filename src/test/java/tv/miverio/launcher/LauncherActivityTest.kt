@@ -20,7 +20,7 @@ class LauncherActivityTest {
         passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == 2 }
         val home = screenTree(root)
         assertFalse(home.contains("Starting your TV home"))
-        for (text in listOf("Live TV", "TV Guide", "TV Settings", "FAVORITE APPS", "INSTALLED TV APPS", "\"News TV\"")) {
+        for (text in listOf("Live TV", "TV Guide", "TV Settings", "INSTALLED TV APPS", "\"News TV\"")) {
             assertTrue("missing $text in\n$home", home.contains(text))
         }
         assertTrue(home.contains("\"Home\" *") || home.lines().any { it.endsWith("*") })

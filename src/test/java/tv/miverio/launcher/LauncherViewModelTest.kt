@@ -1,9 +1,11 @@
 package tv.miverio.launcher
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
-import android.content.pm.ResolveInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,22 +14,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Makes an app visible to the launcher's queries, as a TV (Leanback) app or a plain one. */
-fun installApp(packageName: String, label: String, leanback: Boolean = true, system: Boolean = false) {
-    val app = RuntimeEnvironment.getApplication()
-    val info = ResolveInfo().apply {
-        activityInfo = ActivityInfo().apply {
-            this.packageName = packageName
-            name = "$packageName.MainActivity"
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply {
-                this.packageName = packageName
-                flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
-            }
-        }
+/** Installs an app with one launcher activity, as a TV (Leanback) app or a plain one. */
+fun installApp(packageName: String, label: String, leanback: Boolean = true, system: Boolean = false, banner: Int = 0) {
+    val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    val appInfo = ApplicationInfo().apply {
+        this.packageName = packageName
+        nonLocalizedLabel = label
+        flags = if (system) ApplicationInfo.FLAG_SYSTEM else 0
+        this.banner = banner
     }
+    pm.installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = appInfo })
+    val activity = ActivityInfo().apply {
+        this.packageName = packageName
+        name = "$packageName.MainActivity"
+        nonLocalizedLabel = label
+        applicationInfo = appInfo
+    }
+    pm.addOrUpdateActivity(activity)
     val category = if (leanback) Intent.CATEGORY_LEANBACK_LAUNCHER else Intent.CATEGORY_LAUNCHER
-    shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(category), info)
+    pm.addIntentFilterForActivity(ComponentName(packageName, activity.name), IntentFilter(Intent.ACTION_MAIN).apply { addCategory(category) })
 }
 
 /** Runs the main looper until the condition holds, giving background work real time. */
