@@ -2,8 +2,8 @@
 package C;
 
 public final class n_2 {
+    /** Sets the node's key hash. Every pass inserts (O), so no slot holds the hash to compare with later. */
     public static void B(int hash, r_2 composer, int value, n0.e_2 setter) {
-        composer.Y(value);
         setter.a(composer, value);
     }
 

@@ -22,7 +22,8 @@ public final class r_2 {
     public v0.C_2 textStyle = new v0.C_2(0xFFFFFFFFL, 14, null, 0);
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final ArrayDeque<String> groups = new ArrayDeque<>();
-    private final ArrayDeque<int[]> counters = new ArrayDeque<>();
+    /** Per open group: how many slots it has handed out, and how many child groups of each key it has opened. */
+    private final ArrayDeque<Map<Integer, int[]>> counters = new ArrayDeque<>();
     private String lastSlot;
 
     public r_2(Context context, ViewGroup root, Map<String, Object> slots, Runnable invalidate) {
@@ -31,7 +32,7 @@ public final class r_2 {
         this.invalidate = invalidate;
         parents.push(root);
         groups.push("");
-        counters.push(new int[1]);
+        counters.push(new HashMap<>());
     }
 
     public float px(float dp) { return dp * context.getResources().getDisplayMetrics().density; }
@@ -54,9 +55,9 @@ public final class r_2 {
     }
 
     private void group(int key) {
-        int index = counters.peek()[0]++;
+        int index = counters.peek().computeIfAbsent(key, k -> new int[1])[0]++;
         groups.push(groups.peek() + "/" + key + ":" + index);
-        counters.push(new int[1]);
+        counters.push(new HashMap<>());
     }
 
     private void end() {
@@ -86,7 +87,7 @@ public final class r_2 {
     public void b0() { l(n0.f_2.b); }
 
     public Object G() {
-        lastSlot = groups.peek() + "#" + counters.peek()[0]++;
+        lastSlot = groups.peek() + "#" + counters.peek().computeIfAbsent(null, k -> new int[1])[0]++;
         Object value = slots.get(lastSlot);
         return value == null && !slots.containsKey(lastSlot) ? m_2.a : value;
     }

@@ -28,7 +28,7 @@ fun weatherService(places: File = File("stubs/weather/places.txt")): WeatherServ
     WeatherService.start(Integer.getInteger("http.proxyPort"), places)
 
 @RunWith(RobolectricTestRunner::class)
-class HeaderJobsTest {
+class HeaderJobsTest : LauncherTest() {
     @Test
     fun clockDateAndGreetingKeepTicking() {
         val vm = LauncherViewModel(RuntimeEnvironment.getApplication())

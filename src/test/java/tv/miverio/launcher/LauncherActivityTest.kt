@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class LauncherActivityTest {
+class LauncherActivityTest : LauncherTest() {
     @Test
     fun startShowsSplashThenHomeWithInstalledApps() {
         installApp("com.example.news", "News TV")

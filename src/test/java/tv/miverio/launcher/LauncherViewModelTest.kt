@@ -46,7 +46,7 @@ fun waitUntil(condition: () -> Boolean) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class LauncherViewModelTest {
+class LauncherViewModelTest : LauncherTest() {
     @Test
     fun togglePinPinsThenUnpinsAndSaysSo() {
         installApp("com.example.tv", "Example TV")

@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import app.launcher.LauncherPrefs
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,7 +37,7 @@ fun screenTree(view: View, depth: Int = 0): String {
  * installed, starts the weather service, prints the splash, lets it pass and prints the home screen. Not a test.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartLauncher {
+class StartLauncher : LauncherTest() {
     @Test
     fun start() {
         val weather = weatherService()
@@ -48,5 +51,43 @@ class StartLauncher {
         waitUntil { activity.vm.state.value.weather != null }
         weather.close()
         println("--- home ---\n" + screenTree(root))
+    }
+}
+
+/** The views showing exactly this text, in screen order. */
+fun textViews(view: View, text: String): List<TextView> =
+    if (view is TextView && view.text.toString() == text) listOf(view)
+    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { textViews(group.getChildAt(it), text) } } ?: emptyList()
+
+/** The first view showing exactly this text, or null. */
+fun textView(view: View, text: String): TextView? = textViews(view, text).firstOrNull()
+
+/** Clicks the card around the given text and lets the main looper run. */
+fun clickOn(root: View, text: String) {
+    var view: View = textView(root, text) ?: throw AssertionError("no \"$text\" in\n" + screenTree(root))
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Starts LauncherActivity and lets the splash pass until the given number of apps is listed. */
+fun startHome(apps: Int): LauncherActivity {
+    val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == apps }
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+val LauncherActivity.screen: View get() = window.decorView.findViewById<View>(android.R.id.content)!!
+
+/**
+ * Each test has its own app data folder, while the launcher builds its preference store once per
+ * process; before each test the store is built again in the new folder.
+ */
+abstract class LauncherTest {
+    @Before
+    fun newPreferenceStore() {
+        LauncherPrefs.launcherDataStoreDelegate.d = null
+        LauncherPrefs.getLauncherDataStore(RuntimeEnvironment.getApplication())
     }
 }
