@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.ViewGroup
 import app.launcher.AppLauncher
+import app.launcher.TvAppInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,4 +58,35 @@ class AppJobsTest : LauncherTest() {
         assertEquals(listOf("com.example.b", "com.example.a"), again.vm.state.value.pinnedPackages)
         assertEquals(listOf("com.example.b", "com.example.a"), runBlocking { AppLauncher.loadFavorites(app, again.vm.state.value.allApps) })
     }
+
+    @Test
+    fun clickingATileLaunchesTheAppAndAFailedLaunchSaysSo() {
+        installApp("com.example.news", "News TV")
+        val activity = startHome(1)
+        clickOn(activity.screen, "News TV")
+        assertEquals("com.example.news", startedIntent()?.component?.packageName)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        activity.vm.launchApp(TvAppInfo("com.example.gone", "com.example.gone.MainActivity", "Gone TV", true, false, false, false))
+        assertEquals("Could not open Gone TV", activity.vm.state.value.toast)
+    }
+
+    @Test
+    fun appActionsOpenAppInfoAskToUninstallAndRefuseSystemApps() {
+        installApp("com.example.news", "News TV")
+        installApp("com.example.tool", "System Tool", system = true)
+        val activity = startHome(2)
+        val vm = activity.vm
+        val news = vm.state.value.allApps.first { it.label == "News TV" }
+        vm.openAppActions(news)
+        vm.openAppInfo(news)
+        assertNull(vm.state.value.actionTarget)
+        startedIntent()!!.let { assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.news", it.action to it.dataString) }
+        vm.uninstallApp(news)
+        assertEquals(Intent.ACTION_DELETE, startedIntent()?.action)
+        vm.uninstallApp(vm.state.value.allApps.first { it.label == "System Tool" })
+        assertEquals("System Tool is a system app", vm.state.value.toast)
+        assertNull(startedIntent())
+    }
 }
+
+fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

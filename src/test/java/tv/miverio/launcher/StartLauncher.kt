@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import androidx.lifecycle.ViewModelProvider
 import app.launcher.LauncherPrefs
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -81,13 +82,15 @@ fun startHome(apps: Int): LauncherActivity {
 val LauncherActivity.screen: View get() = window.decorView.findViewById<View>(android.R.id.content)!!
 
 /**
- * Each test has its own app data folder, while the launcher builds its preference store once per
- * process; before each test the store is built again in the new folder.
+ * Each test has its own Application and app data folder, while the launcher builds its preference
+ * store once per process and AndroidX keeps the first Application's view-model factory; before each
+ * test both are built again for the new Application.
  */
 abstract class LauncherTest {
     @Before
     fun newPreferenceStore() {
         LauncherPrefs.launcherDataStoreDelegate.d = null
         LauncherPrefs.getLauncherDataStore(RuntimeEnvironment.getApplication())
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 }
