@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import app.launcher.copy
 import java.time.Duration
@@ -77,5 +78,21 @@ class HeaderJobsTest : LauncherTest() {
         places.writeText("10.|Chicago|US|41.88|-87.63|-3.2|71\n")
         weatherService(places).use { assertNull(FetchWeatherAction(2, null).p(Unit)) }
         assertNull(FetchWeatherAction(2, null).p(Unit))
+    }
+
+    @Test
+    fun headerTilesOpenTheMainAppSectionsOrSayItIsMissingAndOpenSettings() {
+        val activity = startHome(0)
+        clickOn(activity.screen, "Live TV")
+        assertEquals("Lumora Player is not installed on this device yet", activity.vm.state.value.toast)
+        assertNull(startedIntent())
+        installApp("tv.miverio.app", "Main App")
+        for ((tile, section) in listOf("Home" to "home", "Live TV" to "live", "TV Guide" to "guide")) {
+            clickOn(activity.screen, tile)
+            val intent = startedIntent()!!
+            assertEquals("tv.miverio.app" to section, intent.component?.packageName to intent.getStringExtra("miverio_section"))
+        }
+        clickOn(activity.screen, "TV Settings")
+        assertEquals(Settings.ACTION_SETTINGS, startedIntent()?.action)
     }
 }

@@ -1,12 +1,18 @@
 package tv.miverio.launcher
 
+import android.os.Looper
 import android.view.View
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest : LauncherTest() {
@@ -24,5 +30,26 @@ class LauncherActivityTest : LauncherTest() {
             assertTrue("missing $text in\n$home", home.contains(text))
         }
         assertTrue(home.contains("\"Home\" *") || home.lines().any { it.endsWith("*") })
+    }
+
+    @Test
+    fun bootFlagMakesTheSplashOpenTheMainAppUnlessBackIsPressed() {
+        installApp("tv.miverio.app", "Main App")
+        val first = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        passTimeUntil { !first.vm.state.value.showSplash }
+        first.vm.toggleAutoLaunchMiverio()
+        waitUntil { first.vm.state.value.autoLaunchFeatured }
+        assertEquals("On boot: auto-open Vantor (press Back during splash to stay on Home)", first.vm.state.value.toast)
+        first.finish()
+        val second = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        waitUntil { screenTree(second.screen).contains("Opening the main app · press Back to stay on Home") }
+        passTimeUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals("tv.miverio.app" to "home", startedIntent().let { it?.component?.packageName to it?.getStringExtra("miverio_section") })
+        val third = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        waitUntil { third.vm.state.value.autoLaunchFeatured }
+        third.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
+        assertFalse(third.vm.state.value.showSplash)
+        assertNull(startedIntent())
     }
 }
