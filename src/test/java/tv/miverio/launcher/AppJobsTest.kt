@@ -1,6 +1,11 @@
 package tv.miverio.launcher
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.widget.ImageView
+import app.launcher.BitmapScaler
 import android.provider.Settings
 import android.view.ViewGroup
 import app.launcher.AppLauncher
@@ -87,6 +92,36 @@ class AppJobsTest : LauncherTest() {
         assertEquals("System Tool is a system app", vm.state.value.toast)
         assertNull(startedIntent())
     }
+
+    @Test
+    fun iconsAndBannersLoadScaledAndShow() {
+        installApp("com.example.news", "News TV", banner = 2130968584)
+        installApp("com.example.movies", "Movies")
+        setIcon("com.example.movies", 400, 200)
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addDrawableResolution("com.example.news", 2130968584, bitmap(640, 360))
+        val activity = startHome(2)
+        assertEquals(128 to 64, (BitmapScaler.pendingCache["com.example.movies"] as V.g_2).a.let { it.width to it.height })
+        assertEquals(320 to 180, (BitmapScaler.bitmapCache["com.example.news"] as V.g_2).a.let { it.width to it.height })
+        val tile = textViews(activity.screen, "Movies").last().parent.parent as ViewGroup
+        assertTrue(((tile.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap.width == 128)
+    }
+
+    @Test
+    fun packageBroadcastsClearTheCachedIconAndReloadTheApps() {
+        installApp("com.example.movies", "Movies")
+        setIcon("com.example.movies", 400, 200)
+        val activity = startHome(1)
+        setIcon("com.example.movies", 64, 64)
+        installApp("com.example.news", "News TV")
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(Intent.ACTION_PACKAGE_REPLACED, Uri.parse("package:com.example.movies")))
+        waitUntil { activity.vm.state.value.allApps.size == 2 && textView(activity.screen, "News TV") != null }
+        assertEquals(64, (BitmapScaler.pendingCache["com.example.movies"] as V.g_2).a.width)
+    }
 }
+
+fun setIcon(packageName: String, width: Int, height: Int) = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+    .setApplicationIcon(packageName, bitmap(width, height))
+
+fun bitmap(width: Int, height: Int) = BitmapDrawable(RuntimeEnvironment.getApplication().resources, Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))
 
 fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import androidx.lifecycle.ViewModelProvider
+import app.launcher.BitmapScaler
 import app.launcher.LauncherPrefs
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
@@ -83,14 +84,16 @@ val LauncherActivity.screen: View get() = window.decorView.findViewById<View>(an
 
 /**
  * Each test has its own Application and app data folder, while the launcher builds its preference
- * store once per process and AndroidX keeps the first Application's view-model factory; before each
- * test both are built again for the new Application.
+ * store and icon caches once per process and AndroidX keeps the first Application's view-model
+ * factory; before each test they are built again for the new Application.
  */
 abstract class LauncherTest {
     @Before
     fun newPreferenceStore() {
         LauncherPrefs.launcherDataStoreDelegate.d = null
         LauncherPrefs.getLauncherDataStore(RuntimeEnvironment.getApplication())
+        BitmapScaler.bitmapCache.clear()
+        BitmapScaler.pendingCache.clear()
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 }
