@@ -4,6 +4,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
+import java.time.Duration
 import android.widget.ImageView
 import app.launcher.BitmapScaler
 import android.provider.Settings
@@ -76,21 +79,49 @@ class AppJobsTest : LauncherTest() {
     }
 
     @Test
-    fun appActionsOpenAppInfoAskToUninstallAndRefuseSystemApps() {
+    fun appActionsOpenAppInfoAskToUninstallRefuseSystemAppsAndClose() {
         installApp("com.example.news", "News TV")
         installApp("com.example.tool", "System Tool", system = true)
         val activity = startHome(2)
         val vm = activity.vm
-        val news = vm.state.value.allApps.first { it.label == "News TV" }
-        vm.openAppActions(news)
-        vm.openAppInfo(news)
+        val (news, tool) = listOf("News TV", "System Tool").map { label -> vm.state.value.allApps.first { it.label == label } }
+        val choose = { app: TvAppInfo, action: String -> vm.openAppActions(app); shadowOf(Looper.getMainLooper()).idle(); clickOn(activity.screen, action) }
+        choose(news, "App info")
         assertNull(vm.state.value.actionTarget)
         startedIntent()!!.let { assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.news", it.action to it.dataString) }
-        vm.uninstallApp(news)
+        choose(news, "Uninstall")
         assertEquals(Intent.ACTION_DELETE, startedIntent()?.action)
-        vm.uninstallApp(vm.state.value.allApps.first { it.label == "System Tool" })
+        choose(tool, "Uninstall (system app)")
         assertEquals("System Tool is a system app", vm.state.value.toast)
         assertNull(startedIntent())
+        choose(news, "Close")
+        assertNull(vm.state.value.actionTarget)
+        assertTrue(textView(activity.screen, "App actions") == null)
+    }
+
+    @Test
+    fun confirmKeyShortPressOpensLongPressShowsActionsAndBackClosesThemThenGoesHome() {
+        installApp("com.example.news", "News TV")
+        val activity = startHome(1)
+        card(activity.screen, "News TV").requestFocus()
+        val press = { millis: Long ->
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        press(100)
+        assertEquals("com.example.news", startedIntent()?.component?.packageName)
+        press(700)
+        assertNull(startedIntent())
+        assertEquals("News TV", activity.vm.state.value.actionTarget?.label)
+        assertTrue(textView(activity.screen, "App actions") != null)
+        val token = activity.vm.state.value.homeFocusToken
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.vm.state.value.actionTarget == null && textView(activity.screen, "App actions") == null)
+        activity.onBackPressed()
+        assertEquals(token + 1, activity.vm.state.value.homeFocusToken)
     }
 
     @Test

@@ -64,11 +64,16 @@ fun textViews(view: View, text: String): List<TextView> =
 /** The first view showing exactly this text, or null. */
 fun textView(view: View, text: String): TextView? = textViews(view, text).firstOrNull()
 
-/** Clicks the card around the given text and lets the main looper run. */
-fun clickOn(root: View, text: String) {
+/** The card around the first view showing the given text. */
+fun card(root: View, text: String): View {
     var view: View = textView(root, text) ?: throw AssertionError("no \"$text\" in\n" + screenTree(root))
     while (!view.isClickable) view = view.parent as View
-    view.performClick()
+    return view
+}
+
+/** Clicks the card around the given text and lets the main looper run. */
+fun clickOn(root: View, text: String) {
+    card(root, text).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
 
