@@ -7,7 +7,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +61,17 @@ class LauncherViewModelTest : LauncherTest() {
             waitUntil { ("com.example.tv" in vm.state.value.pinnedPackages) != wasPinned }
             assertEquals(if (wasPinned) "Unpinned Example TV" else "Pinned Example TV to Favorites", vm.state.value.toast)
         }
+    }
+
+    @Test
+    fun toastClearsAfterItsTimeAndANewerToastGetsItsFullTime() {
+        val activity = startHome(0)
+        clickOn(activity.screen, "TV Apps")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        clickOn(activity.screen, "All Apps")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        assertTrue(textView(activity.screen, "Showing 0 TV apps") != null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertTrue(activity.vm.state.value.toast == null && textView(activity.screen, "Showing 0 TV apps") == null)
     }
 }
