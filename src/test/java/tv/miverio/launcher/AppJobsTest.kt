@@ -56,15 +56,20 @@ class AppJobsTest : LauncherTest() {
         val activity = startHome(4)
         val vm = activity.vm
         assertEquals(listOf("com.netflix.ninja", "com.example.a", "com.example.b"), vm.state.value.pinnedPackages)
-        val beta = vm.state.value.allApps.first { it.label == "Beta" }
-        vm.movePinned(beta, -1)
-        waitUntil { vm.state.value.pinnedPackages[1] == "com.example.b" }
-        vm.togglePin(vm.state.value.allApps.first { it.label == "Netflix" })
-        waitUntil { vm.state.value.pinnedPackages.size == 2 }
+        val named = { label: String -> vm.state.value.allApps.first { it.label == label } }
+        for ((label, action, order) in listOf(
+            Triple("Beta", "Move left", "com.netflix.ninja com.example.b com.example.a"),
+            Triple("Netflix", "Move right", "com.example.b com.netflix.ninja com.example.a"),
+            Triple("Netflix", "Unpin from Favorites", "com.example.b com.example.a"),
+            Triple("Web", "Pin to Favorites", "com.example.b com.example.a com.example.web"))) {
+            activity.choose(named(label), action)
+            waitUntil { vm.state.value.pinnedPackages.joinToString(" ") == order }
+        }
         activity.finish()
         val again = startHome(4)
-        assertEquals(listOf("com.example.b", "com.example.a"), again.vm.state.value.pinnedPackages)
-        assertEquals(listOf("com.example.b", "com.example.a"), runBlocking { AppLauncher.loadFavorites(app, again.vm.state.value.allApps) })
+        val kept = listOf("com.example.b", "com.example.a", "com.example.web")
+        assertEquals(kept, again.vm.state.value.pinnedPackages)
+        assertEquals(kept, runBlocking { AppLauncher.loadFavorites(app, again.vm.state.value.allApps) })
     }
 
     @Test
@@ -85,16 +90,15 @@ class AppJobsTest : LauncherTest() {
         val activity = startHome(2)
         val vm = activity.vm
         val (news, tool) = listOf("News TV", "System Tool").map { label -> vm.state.value.allApps.first { it.label == label } }
-        val choose = { app: TvAppInfo, action: String -> vm.openAppActions(app); shadowOf(Looper.getMainLooper()).idle(); clickOn(activity.screen, action) }
-        choose(news, "App info")
+        activity.choose(news, "App info")
         assertNull(vm.state.value.actionTarget)
         startedIntent()!!.let { assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.news", it.action to it.dataString) }
-        choose(news, "Uninstall")
+        activity.choose(news, "Uninstall")
         assertEquals(Intent.ACTION_DELETE, startedIntent()?.action)
-        choose(tool, "Uninstall (system app)")
+        activity.choose(tool, "Uninstall (system app)")
         assertEquals("System Tool is a system app", vm.state.value.toast)
         assertNull(startedIntent())
-        choose(news, "Close")
+        activity.choose(news, "Close")
         assertNull(vm.state.value.actionTarget)
         assertTrue(textView(activity.screen, "App actions") == null)
     }
@@ -154,5 +158,12 @@ fun setIcon(packageName: String, width: Int, height: Int) = shadowOf(RuntimeEnvi
     .setApplicationIcon(packageName, bitmap(width, height))
 
 fun bitmap(width: Int, height: Int) = BitmapDrawable(RuntimeEnvironment.getApplication().resources, Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))
+
+/** Opens the actions menu for the app and clicks one of its buttons. */
+fun LauncherActivity.choose(app: TvAppInfo, action: String) {
+    vm.openAppActions(app)
+    shadowOf(Looper.getMainLooper()).idle()
+    clickOn(screen, action)
+}
 
 fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

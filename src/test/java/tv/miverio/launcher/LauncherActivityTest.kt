@@ -1,5 +1,6 @@
 package tv.miverio.launcher
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import java.time.Duration
@@ -51,5 +52,20 @@ class LauncherActivityTest : LauncherTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000))
         assertFalse(third.vm.state.value.showSplash)
         assertNull(startedIntent())
+    }
+
+    @Test
+    fun homeIntentEndsTheSplashThenClosesTheActionsAndGoesHome() {
+        installApp("com.example.news", "News TV")
+        val controller = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val vm = controller.get().vm
+        val home = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        controller.newIntent(home)
+        assertFalse(vm.state.value.showSplash)
+        waitUntil { vm.state.value.allApps.isNotEmpty() }
+        vm.openAppActions(vm.state.value.allApps.single())
+        val token = vm.state.value.homeFocusToken
+        controller.newIntent(home)
+        assertEquals(null to token + 1, vm.state.value.actionTarget to vm.state.value.homeFocusToken)
     }
 }
