@@ -5,14 +5,14 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
-import android.view.KeyEvent
-import java.time.Duration
-import android.widget.ImageView
-import app.launcher.BitmapScaler
 import android.provider.Settings
+import android.view.KeyEvent
 import android.view.ViewGroup
+import android.widget.ImageView
 import app.launcher.AppLauncher
+import app.launcher.BitmapScaler
 import app.launcher.TvAppInfo
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
 
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest : LauncherTest() {
@@ -56,13 +55,12 @@ class AppJobsTest : LauncherTest() {
         val activity = startHome(4)
         val vm = activity.vm
         assertEquals(listOf("com.netflix.ninja", "com.example.a", "com.example.b"), vm.state.value.pinnedPackages)
-        val named = { label: String -> vm.state.value.allApps.first { it.label == label } }
         for ((label, action, order) in listOf(
             Triple("Beta", "Move left", "com.netflix.ninja com.example.b com.example.a"),
             Triple("Netflix", "Move right", "com.example.b com.netflix.ninja com.example.a"),
             Triple("Netflix", "Unpin from Favorites", "com.example.b com.example.a"),
             Triple("Web", "Pin to Favorites", "com.example.b com.example.a com.example.web"))) {
-            activity.choose(named(label), action)
+            activity.choose(vm.app(label), action)
             waitUntil { vm.state.value.pinnedPackages.joinToString(" ") == order }
         }
         activity.finish()
@@ -89,7 +87,7 @@ class AppJobsTest : LauncherTest() {
         installApp("com.example.tool", "System Tool", system = true)
         val activity = startHome(2)
         val vm = activity.vm
-        val (news, tool) = listOf("News TV", "System Tool").map { label -> vm.state.value.allApps.first { it.label == label } }
+        val (news, tool) = listOf(vm.app("News TV"), vm.app("System Tool"))
         activity.choose(news, "App info")
         assertNull(vm.state.value.actionTarget)
         startedIntent()!!.let { assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS to "package:com.example.news", it.action to it.dataString) }

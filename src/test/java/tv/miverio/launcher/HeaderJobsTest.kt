@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.provider.Settings
-import android.view.View
 import app.launcher.copy
 import java.time.Duration
 import app.launcher.FetchWeatherAction
@@ -64,7 +63,7 @@ class HeaderJobsTest : LauncherTest() {
         weatherService().use {
             val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
             waitUntil { activity.vm.state.value.weather != null }
-            val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+            val root = activity.screen
             assertTrue(screenTree(root).contains("\"18°C Partly cloudy · Lisbon\""))
         }
     }

@@ -2,18 +2,17 @@ package tv.miverio.launcher
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest : LauncherTest() {
@@ -22,7 +21,7 @@ class LauncherActivityTest : LauncherTest() {
         installApp("com.example.news", "News TV")
         installApp("com.example.browser", "Web Browser", leanback = false)
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        val root = activity.screen
         assertTrue(screenTree(root).contains("Starting your TV home"))
         passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == 2 }
         val home = screenTree(root)

@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.launcher.BitmapScaler
 import app.launcher.LauncherPrefs
 import org.junit.Before
-import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Advances the main looper's clock in small steps until the condition holds. */
@@ -47,7 +47,7 @@ class StartLauncher : LauncherTest() {
         installApp("com.example.movies", "Movies")
         installApp("com.example.browser", "Web Browser", leanback = false)
         val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        val root = activity.window.decorView.findViewById<View>(android.R.id.content)!!
+        val root = activity.screen
         println("--- splash ---\n" + screenTree(root))
         passTimeUntil { !activity.vm.state.value.showSplash && activity.vm.state.value.allApps.size == 3 }
         waitUntil { activity.vm.state.value.weather != null }
@@ -87,6 +87,9 @@ fun startHome(apps: Int): LauncherActivity {
 
 val LauncherActivity.screen: View get() = window.decorView.findViewById<View>(android.R.id.content)!!
 
+/** The listed app with this label. */
+fun LauncherViewModel.app(label: String) = state.value.allApps.first { it.label == label }
+
 /**
  * Each test has its own Application and app data folder, while the launcher builds its preference
  * store and icon caches once per process and AndroidX keeps the first Application's view-model
@@ -94,7 +97,7 @@ val LauncherActivity.screen: View get() = window.decorView.findViewById<View>(an
  */
 abstract class LauncherTest {
     @Before
-    fun newPreferenceStore() {
+    fun startAsANewProcess() {
         LauncherPrefs.launcherDataStoreDelegate.d = null
         LauncherPrefs.getLauncherDataStore(RuntimeEnvironment.getApplication())
         BitmapScaler.bitmapCache.clear()
