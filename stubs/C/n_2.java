@@ -7,7 +7,7 @@ public final class n_2 {
         setter.a(composer, value);
     }
 
-    public static O.l_2 I(float weight) { return O.l_2.of(view -> O.l_2.params(view).weight = weight); }
+    public static O.l_2 I(float weight) { return O.l_2.of(view -> O.l_2.params(view).weight = weight).c(O.l_2.of(O.l_2::params)); }
 
     public static O.l_2 H() { return I(1.0F); }
 

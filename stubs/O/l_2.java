@@ -41,13 +41,13 @@ public class l_2 implements n0.O_2 {
         }
     }
 
-    /** The view's LinearLayout parameters; a weight takes the main axis of the parent. */
+    /** The view's LinearLayout parameters; a view with a weight gets no main-axis size of its own. */
     public static LinearLayout.LayoutParams params(View view) {
         ViewGroup.LayoutParams current = view.getLayoutParams();
         LinearLayout.LayoutParams params = current instanceof LinearLayout.LayoutParams
                 ? (LinearLayout.LayoutParams) current
                 : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        if (view.getParent() instanceof LinearLayout && params.weight == 0) {
+        if (view.getParent() instanceof LinearLayout && params.weight != 0) {
             if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
                 params.width = 0;
             } else {

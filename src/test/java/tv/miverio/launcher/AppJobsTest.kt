@@ -105,7 +105,7 @@ class AppJobsTest : LauncherTest() {
     fun confirmKeyShortPressOpensLongPressShowsActionsAndBackClosesThemThenGoesHome() {
         installApp("com.example.news", "News TV")
         val activity = startHome(1)
-        card(activity.screen, "News TV").requestFocus()
+        assertTrue(card(activity.screen, "News TV", inGrid = true).requestFocus())
         val press = { millis: Long ->
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -64,9 +64,9 @@ fun textViews(view: View, text: String): List<TextView> =
 /** The first view showing exactly this text, or null. */
 fun textView(view: View, text: String): TextView? = textViews(view, text).firstOrNull()
 
-/** The card around the first view showing the given text. */
-fun card(root: View, text: String): View {
-    var view: View = textView(root, text) ?: throw AssertionError("no \"$text\" in\n" + screenTree(root))
+/** The card around the first view showing the given text, or around the last one: the installed grid's. */
+fun card(root: View, text: String, inGrid: Boolean = false): View {
+    var view: View = textViews(root, text).let { if (inGrid) it.lastOrNull() else it.firstOrNull() } ?: throw AssertionError("no \"$text\" in\n" + screenTree(root))
     while (!view.isClickable) view = view.parent as View
     return view
 }
