@@ -7,7 +7,13 @@ public final class n_2 {
         setter.a(composer, value);
     }
 
-    public static O.l_2 I(float weight) { return O.l_2.of(view -> O.l_2.params(view).weight = weight).c(O.l_2.of(O.l_2::params)); }
+    /** Weights the view; its parameters are asked for again once the weight is set, so that it takes the main axis. */
+    public static O.l_2 I(float weight) {
+        return O.l_2.of(view -> {
+            O.l_2.params(view).weight = weight;
+            O.l_2.params(view);
+        });
+    }
 
     public static O.l_2 H() { return I(1.0F); }
 

@@ -30,7 +30,7 @@ class AppJobsTest : LauncherTest() {
         for (i in 1..6) installApp("com.example.tv$i", "Tv $i")
         installApp("com.example.phone", "Phone App", leanback = false)
         val activity = startHome(7)
-        val row = { label: String -> textViews(activity.screen, label).last().parent.parent.parent as ViewGroup }
+        val row = { label: String -> card(activity.screen, label, inGrid = true).parent as ViewGroup }
         assertEquals(row("Tv 1"), row("Tv 5"))
         assertEquals(5, row("Tv 1").childCount)
         assertTrue(row("Tv 6") != row("Tv 5") && textView(activity.screen, "Phone App") == null)
@@ -135,7 +135,7 @@ class AppJobsTest : LauncherTest() {
         val activity = startHome(2)
         assertEquals(128 to 64, (BitmapScaler.pendingCache["com.example.movies"] as V.g_2).a.let { it.width to it.height })
         assertEquals(320 to 180, (BitmapScaler.bitmapCache["com.example.news"] as V.g_2).a.let { it.width to it.height })
-        val tile = textViews(activity.screen, "Movies").last().parent.parent as ViewGroup
+        val tile = card(activity.screen, "Movies", inGrid = true) as ViewGroup
         assertTrue(((tile.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap.width == 128)
     }
 
