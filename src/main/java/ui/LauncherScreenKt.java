@@ -1,8 +1,9 @@
 /*
  * The launcher screen: a status header (greeting, clock, date, network, weather), the toast, then
- * either the splash or the home list (hero band, favourites, installed apps in rows of five), and
- * the app actions panel over it while an app is chosen. Focus returns to the hero card each time
- * homeFocusToken changes.
+ * either the splash, the home list (hero band, favourites, installed apps in rows of five) or, while
+ * an app is chosen, the app actions panel in the list's place, in a scroller of its own. Focus goes
+ * to the panel's first button when it opens and returns to the hero card each time homeFocusToken
+ * changes.
  */
 package ui;
 
@@ -44,19 +45,24 @@ public abstract class LauncherScreenKt {
         if (current.toast != null) {
             text(current.toast, 13, LauncherColors.colorSelected, composer);
         }
+        TvAppInfo target = current.actionTarget;
         if (current.showSplash) {
             new InstalledHeaderItem(state, 1).d(new l.k_2(), composer, 0);
+        } else if (target != null) {
+            r.g_2.show(composer, null, androidx.compose.foundation.layout.a_2.a, true, null, 0, scope -> {
+                C.n_2.s((r.g_2) scope, "app-actions", new K.b_2(0, true, (kotlin.jvm.functions.Function3) (item, panelComposer, panelChanged) -> {
+                    a.a_2.a(target, target.isLeanback, target.isSystemApp, current.pinnedPackages.contains(target.packageName),
+                            new AppGridAction(vm, target, 6), new AppGridAction(vm, target, 0), new AppGridAction(vm, target, 1),
+                            new AppGridAction(vm, target, 2), new AppGridAction(vm, target, 3), new AppGridAction(vm, target, 4),
+                            new AppGridAction(vm, target, 5), (C.r_2) panelComposer, 0, 0);
+                    return k1.m_2.a;
+                }));
+                return k1.m_2.a;
+            });
         } else {
             List rows = kotlin.collections.CollectionsKt.chunked(current.getVisibleApps(), 5);
             r.g_2.show(composer, listState, androidx.compose.foundation.layout.a_2.a, true, null, 12,
                     new LauncherLazyContent(rows, heroFocus, vm, state, LauncherComponents.keyScope, listState));
-        }
-        TvAppInfo target = current.actionTarget;
-        if (target != null) {
-            a.a_2.a(target, target.isLeanback, target.isSystemApp, current.pinnedPackages.contains(target.packageName),
-                    new AppGridAction(vm, target, 6), new AppGridAction(vm, target, 0), new AppGridAction(vm, target, 1),
-                    new AppGridAction(vm, target, 2), new AppGridAction(vm, target, 3), new AppGridAction(vm, target, 4),
-                    new AppGridAction(vm, target, 5), composer, 0, 0);
         }
         android.view.ViewGroup screen = composer.parent();
         composer.p(true);

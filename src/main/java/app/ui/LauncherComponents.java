@@ -92,16 +92,20 @@ public abstract class LauncherComponents {
     public static final void HomeHeroCard(boolean hasFeaturedApp, T.n_2 focusRequester, v1.a_2 onOpen, O.l_2 modifier,
             C.r_2 composer, int changed) {
         Card(modifier.c(O.l_2.focusRequester(focusRequester)), onOpen, null, composer);
+        Node(new q.A_2(12, android.view.Gravity.CENTER_VERTICAL), O.i_2.a, composer);
         Image(2130968584, 96, composer);
         TitleSubtitle("Home", hasFeaturedApp ? "Open the main app" : "Main app not installed", composer, 0);
+        composer.p(true);
         composer.p(true);
     }
 
     public static final void TvMenuItem(String title, String subtitle, int icon, v1.a_2 onClick, O.l_2 modifier,
             C.r_2 composer, int changed) {
         Card(modifier, onClick, null, composer);
+        Node(new q.A_2(12, android.view.Gravity.CENTER_VERTICAL), O.i_2.a, composer);
         Image(icon, 32, composer);
         TitleSubtitle(title, subtitle, composer, 0);
+        composer.p(true);
         composer.p(true);
     }
 

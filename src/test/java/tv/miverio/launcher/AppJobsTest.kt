@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.KeyEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.launcher.AppLauncher
@@ -16,6 +17,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -117,7 +119,13 @@ class AppJobsTest : LauncherTest() {
         press(700)
         assertNull(startedIntent())
         assertEquals("News TV", activity.vm.state.value.actionTarget?.label)
-        assertTrue(textView(activity.screen, "App actions") != null)
+        assertSame(card(activity.screen, "Open"), activity.screen.findFocus())
+        activity.screen.findFocus().focusSearch(View.FOCUS_DOWN).requestFocus()
+        assertSame(card(activity.screen, "Unpin from Favorites"), activity.screen.findFocus())
+        press(100)
+        waitUntil { "com.example.news" !in activity.vm.state.value.pinnedPackages && textView(activity.screen, "App actions") == null }
+        assertTrue(card(activity.screen, "News TV", inGrid = true).requestFocus())
+        press(700)
         val token = activity.vm.state.value.homeFocusToken
         activity.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
