@@ -11,8 +11,8 @@ import tv.miverio.launcher.LauncherViewModel
 internal suspend fun LauncherViewModel.moveFavorite(item: TvAppInfo, delta: Int) {
     val order = _state.value.pinnedPackages.toMutableList()
     val idx = order.indexOf(item.packageName)
-    // Clamped, so index 1 with delta -3 lands at 0.
-    val to = (idx + delta).coerceIn(0, order.lastIndex)
+    // Clamped, so index 1 with delta -3 lands at 0; an empty order clamps to 0 and is left by the check below.
+    val to = (idx + delta).coerceIn(0, maxOf(order.lastIndex, 0))
     if (idx < 0 || to == idx) return
     order.removeAt(idx)
     order.add(to, item.packageName)

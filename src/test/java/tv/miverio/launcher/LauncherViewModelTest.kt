@@ -7,7 +7,9 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import app.launcher.MoveFavoriteJob
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +62,8 @@ class LauncherViewModelTest : LauncherTest() {
             vm.togglePin(tvApp)
             waitUntil { ("com.example.tv" in vm.state.value.pinnedPackages) != wasPinned }
             assertEquals(if (wasPinned) "Unpinned Example TV" else "Pinned Example TV to Favorites", vm.state.value.toast)
+            // With nothing pinned, a move leaves the empty order as it is.
+            if (wasPinned) runBlocking { MoveFavoriteJob(vm, tvApp, 1)(this) }
         }
     }
 
