@@ -62,7 +62,7 @@ class LauncherViewModelTest : LauncherTest() {
             vm.togglePin(tvApp)
             waitUntil { ("com.example.tv" in vm.state.value.pinnedPackages) != wasPinned }
             assertEquals(if (wasPinned) "Unpinned Example TV" else "Pinned Example TV to Favorites", vm.state.value.toast)
-            // With nothing pinned, a move leaves the empty order as it is.
+            // With nothing pinned, the move job returns instead of throwing.
             if (wasPinned) runBlocking { MoveFavoriteJob(vm, tvApp, 1)(this) }
         }
     }
