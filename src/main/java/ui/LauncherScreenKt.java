@@ -17,6 +17,7 @@ import app.launcher.TvAppInfo;
 import app.ui.LauncherComponents;
 import java.util.List;
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LauncherScreenKt {
     public static final void LauncherScreen(LauncherViewModel vm, C.r_2 composer, int changed) {
@@ -69,7 +70,7 @@ public abstract class LauncherScreenKt {
         // Focus moves once for each new actions panel and each new homeFocusToken.
         Object shownFocus = composer.G();
         Object wantedFocus = target != null ? target : current.showSplash ? null : current.homeFocusToken;
-        if (wantedFocus != null && !w1.h_2.a(shownFocus, wantedFocus)) {
+        if (wantedFocus != null && !Intrinsics.areEqual(shownFocus, wantedFocus)) {
             composer.Y(wantedFocus);
             screen.post(target != null ? () -> screen.getChildAt(screen.getChildCount() - 1).requestFocus() : heroFocus::a);
         }

@@ -15,6 +15,7 @@ import java.util.List;
 import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppGridRowItems implements v1.g_2 {
     public final List rows;
@@ -38,7 +39,7 @@ public final class AppGridRowItems implements v1.g_2 {
         int index = ((Number) comparable).intValue();
         C.r_2 composer = (C.r_2) o1;
         int changed = ((Number) o2).intValue();
-        w1.h_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
             composer.L();
         } else {
@@ -64,7 +65,7 @@ public final class AppGridRowItems implements v1.g_2 {
             C.d_2.M(composer, rowPolicy, n0.f_2.e);
             C.d_2.M(composer, rowLocals, n0.f_2.d);
             n0.e_2 setHash = n0.f_2.f;
-            if (composer.O || !w1.h_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.n_2.B(rowHash, composer, rowHash, setHash);
             }
             C.d_2.M(composer, rowMaterialized, n0.f_2.c);

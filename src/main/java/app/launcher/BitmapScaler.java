@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapScaler {
     public static final ConcurrentHashMap bitmapCache = new ConcurrentHashMap<>();
@@ -50,7 +51,7 @@ public final class BitmapScaler {
         int tw = Math.max(1, (int)(sw * scale));
         int th = Math.max(1, (int)(sh * scale));
         Bitmap bitmap = Bitmap.createBitmap(tw, th, Bitmap.Config.ARGB_8888);
-        w1.h_2.d(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Bitmap bm = bitmap;
         Canvas cv = new Canvas(bm);
         // Bounds are set to the new bitmap's size before drawing so the drawable fills the whole

@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardGraphicsLayer implements v1.c_2 {
     public final int kind;
     public final float scale;
@@ -18,7 +20,7 @@ public final class CardGraphicsLayer implements v1.c_2 {
         switch (this.kind) {
             case 0:
                 V.L_2 layer = (V.L_2) layerObj;
-                w1.h_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Kind 0 passes the fraction to layer.a, scales both axes from 0.92 at 0 up to 1.0
                 // at 1, and passes 18 * (1 - fraction) to layer.j; for example, 0.5 gives a scale
                 // of 0.96 and 9.
@@ -31,7 +33,7 @@ public final class CardGraphicsLayer implements v1.c_2 {
                 return k1.m_2.a;
             default:
                 V.L_2 dimmedLayer = (V.L_2) layerObj;
-                w1.h_2.e(dimmedLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(dimmedLayer, "$this$graphicsLayer");
                 // This maps 0 to 0.28 and 1 to 1.0; for example, 0.5 gives 0.64.
                 dimmedLayer.a(this.scale * 0.72f + 0.28f);
                 return k1.m_2.a;

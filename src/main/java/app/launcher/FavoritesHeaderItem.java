@@ -13,6 +13,7 @@ import app.lists.LauncherListContent;
 import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesHeaderItem implements v1.f_2 {
     public final C.h0_2 state;
@@ -28,7 +29,7 @@ public final class FavoritesHeaderItem implements v1.f_2 {
         r.c_2 itemScope = (r.c_2) o;
         C.r_2 composer = (C.r_2) o1;
         int changed = ((Number) o2).intValue();
-        w1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed & 0x11 equals 16 and composer.x() is true.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -53,7 +54,7 @@ public final class FavoritesHeaderItem implements v1.f_2 {
             C.d_2.M(composer, columnPolicy, n0.f_2.e);
             C.d_2.M(composer, columnLocals, n0.f_2.d);
             n0.e_2 setHash = n0.f_2.f;
-            if (composer.O || !w1.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.n_2.B(columnHash, composer, columnHash, setHash);
             }
             C.d_2.M(composer, columnMaterialized, n0.f_2.c);

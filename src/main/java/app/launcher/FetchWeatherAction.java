@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
     public FetchWeatherAction(int arity, o1.d_2 completion) {
@@ -44,7 +45,7 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
                     // to latitude, longitude and country_code so the checks below work for any
                     // source, with missing coordinates becoming NaN.
                     JSONObject fallbackJson = RemoteConfigLoader.fetchJson("http://ip-api.com/json/?fields=status,city,countryCode,lat,lon");
-                    if (fallbackJson != null && w1.h_2.a(fallbackJson.optString("status"), "success") && fallbackJson.has("lat")) {
+                    if (fallbackJson != null && Intrinsics.areEqual(fallbackJson.optString("status"), "success") && fallbackJson.has("lat")) {
                         JSONObject converted = new JSONObject();
                         converted.put("latitude", fallbackJson.optDouble("lat", Double.NaN));
                         converted.put("longitude", fallbackJson.optDouble("lon", Double.NaN));
@@ -62,10 +63,10 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
                 return null;
             }
             String rawCity = ipJson.optString("city", "");
-            w1.h_2.d(rawCity, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawCity, "optString(...)");
             String city = C1.k_2.t0(rawCity).toString();
             String rawCountry = ipJson.optString("country_code", "");
-            w1.h_2.d(rawCountry, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(rawCountry, "optString(...)");
             String country = C1.k_2.t0(rawCountry).toString();
             // When m0 holds for the country text, the device locale's country is used instead.
             if (C1.k_2.m0(country)) {
@@ -77,13 +78,13 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
             for (String code : fahrenheitCodes) {
                 fahrenheitCountries.add(code);
             }
-            w1.h_2.b(country);
+            Intrinsics.checkNotNull(country);
             Locale locale = Locale.US;
-            w1.h_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Upper-casing with the US locale lets lowercase codes such as "us" match, whatever
             // the device locale is.
             String upperCase = country.toUpperCase(locale);
-            w1.h_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             boolean fahrenheit = fahrenheitCountries.contains(upperCase);
             // Example: latitude 52.5, longitude 13.4 and Celsius give
             // /v1/forecast?latitude=52.5&longitude=13.4&current=temperature_2m,weather_code&temperature_unit=celsius&timezone=auto.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeHeaderItem implements v1.f_2 {
     /**
@@ -43,7 +44,7 @@ public final class HomeHeaderItem implements v1.f_2 {
         r.c_2 itemScope = (r.c_2) o;
         C.r_2 composer = (C.r_2) o1;
         int changed = ((Number) o2).intValue();
-        w1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed & 0x11 equals 16 and composer.x() is true; e.g.
         // changed 0x10 gives 16 and may skip, while 0x11 gives 17 and always renders.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             n0.e_2 setHash = n0.f_2.f;
             // The hash is written only for a new node or when the stored slot differs from
             // rowHash, so an unchanged recomposition skips the write.
-            if (composer.O || !w1.h_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.n_2.B(rowHash, composer, rowHash, setHash);
             }
             n0.e_2 setModifier = n0.f_2.c;
@@ -124,7 +125,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             C.d_2.M(composer, columnPolicy, setMeasurePolicy);
             C.d_2.M(composer, columnLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.n_2.B(columnHash, composer, columnHash, setHash);
             }
             C.d_2.M(composer, columnMaterialized, setModifier);
@@ -141,7 +142,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             C.d_2.M(composer, firstRowPolicy, setMeasurePolicy);
             C.d_2.M(composer, firstRowLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.G(), firstRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), firstRowHash)) {
                 C.n_2.B(firstRowHash, composer, firstRowHash, setHash);
             }
             C.d_2.M(composer, firstRowMaterialized, setModifier);
@@ -184,7 +185,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             C.d_2.M(composer, secondRowPolicy, setMeasurePolicy);
             C.d_2.M(composer, secondRowLocals, setLocals);
-            if (composer.O || !w1.h_2.a(composer.G(), secondRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowHash)) {
                 C.n_2.B(secondRowHash, composer, secondRowHash, setHash);
             }
             C.d_2.M(composer, secondRowMaterialized, setModifier);

@@ -9,6 +9,7 @@ package app.launcher;
 import C.f1_2;
 
 import app.ui.LauncherComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledHeaderItem implements v1.f_2 {
     public final int variant;
@@ -27,7 +28,7 @@ public final class InstalledHeaderItem implements v1.f_2 {
                     r.c_2 itemScope = (r.c_2) o;
                     C.r_2 composer = (C.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w1.h_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped only when changed & 0x11 equals 16 and composer.x() is
                     // true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -48,7 +49,7 @@ public final class InstalledHeaderItem implements v1.f_2 {
                     C.r_2 composer = (C.r_2) o1;
                     ((Number) o2).intValue();
                     // This branch has no skip check and renders the splash screen on every call.
-                    w1.h_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     LauncherComponents.SplashScreen(((LauncherState) this.state.getValue()).autoLaunchFeatured, composer, 0);
                     return k1.m_2.a;
                 }

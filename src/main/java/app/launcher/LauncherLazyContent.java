@@ -9,6 +9,7 @@ package app.launcher;
 import java.util.List;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherLazyContent implements v1.c_2 {
     public final J1.c_2 onAppClick;
@@ -30,7 +31,7 @@ public final class LauncherLazyContent implements v1.c_2 {
     @Override
     public final Object k(Object scopeObj) {
         r.g_2 listScope = (r.g_2) scopeObj;
-        w1.h_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         HomeHeaderItem homeHeaderItem = new HomeHeaderItem(this.focusState, this.viewModel, this.headerState, this.onAppClick, this.listState);
         K.b_2 heroContent = new K.b_2(2040783716, true, homeHeaderItem);
         C.n_2.s(listScope, "hero-band", heroContent);

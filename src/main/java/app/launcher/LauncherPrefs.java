@@ -12,6 +12,7 @@ import C.t0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LauncherPrefs {
     public static final A1.e_2[] delegatedProperties;
@@ -42,8 +43,8 @@ public abstract class LauncherPrefs {
     public static final t0_2 getLauncherDataStore(Context context) {
         Y0.b_2 delegate = launcherDataStoreDelegate;
         A1.e_2 property = delegatedProperties[0];
-        w1.h_2.e(context, "thisRef");
-        w1.h_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The first read has no lock, for the fast path. The null check is repeated inside the
         // lock so that two threads racing on first use build only one store.
         t0_2 dataStore = delegate.d;
@@ -54,11 +55,11 @@ public abstract class LauncherPrefs {
                     // activity passed in as context.
                     Context applicationContext = context.getApplicationContext();
                     v1.c_2 migrationsFactory = delegate.a;
-                    w1.h_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.k(applicationContext);
                     E1.y_2 scope = delegate.b;
                     B0_2 fileProducer = new B0_2(applicationContext, 3, delegate);
-                    w1.h_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     X0.f_2 storage = new X0.f_2(N1.f_2.a_3, new A0.c_2(10, fileProducer));
                     B0.a_2 corruptionHandler = new B0.a_2(9);
                     List initializers = a1.h_2.E(new V0.d_2(migrations, null));
@@ -67,7 +68,7 @@ public abstract class LauncherPrefs {
                     delegate.d = new t0_2(15, inner);
                 }
                 dataStore = delegate.d;
-                w1.h_2.b(dataStore);
+                Intrinsics.checkNotNull(dataStore);
             }
         }
         return dataStore;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherState {
     public final List<TvAppInfo> allApps;
@@ -39,18 +40,18 @@ public final class LauncherState {
     public final LauncherWeather weather;
 
     /**
-     * Only the seven list and string arguments named below are passed to w1.h_2.e, each before any
-     * field is set; the four nullable objects, homeFocusToken and the booleans are stored as
-     * given.
+     * Only the seven list and string arguments named below are passed to
+     * Intrinsics.checkNotNullParameter, each before any field is set; the four nullable objects,
+     * homeFocusToken and the booleans are stored as given.
      */
     public LauncherState(List<TvAppInfo> tvApps, List<TvAppInfo> allApps, List<String> pinnedPackages, boolean showAllApps, TvAppInfo featuredApp, String networkLabel, boolean networkOnline, String clockText, String dateText, String greeting, LauncherWeather weather, TvAppInfo actionTarget, String toast, int homeFocusToken, boolean showSplash, boolean autoLaunchFeatured) {
-        w1.h_2.e(tvApps, "tvApps");
-        w1.h_2.e(allApps, "allApps");
-        w1.h_2.e(pinnedPackages, "pinnedPackages");
-        w1.h_2.e(networkLabel, "networkLabel");
-        w1.h_2.e(clockText, "clockText");
-        w1.h_2.e(dateText, "dateText");
-        w1.h_2.e(greeting, "greeting");
+        Intrinsics.checkNotNullParameter(tvApps, "tvApps");
+        Intrinsics.checkNotNullParameter(allApps, "allApps");
+        Intrinsics.checkNotNullParameter(pinnedPackages, "pinnedPackages");
+        Intrinsics.checkNotNullParameter(networkLabel, "networkLabel");
+        Intrinsics.checkNotNullParameter(clockText, "clockText");
+        Intrinsics.checkNotNullParameter(dateText, "dateText");
+        Intrinsics.checkNotNullParameter(greeting, "greeting");
         this.tvApps = tvApps;
         this.allApps = allApps;
         this.pinnedPackages = pinnedPackages;
@@ -92,13 +93,13 @@ public final class LauncherState {
         boolean newAutoLaunchFeatured = (mask & 32768) != 0 ? launcherState.autoLaunchFeatured : autoLaunchFeatured;
         // These checks run on the chosen values, so a clear bit combined with a null list or
         // string argument reaches them with that null.
-        w1.h_2.e(newTvApps, "tvApps");
-        w1.h_2.e(newAllApps, "allApps");
-        w1.h_2.e(newPinnedPackages, "pinnedPackages");
-        w1.h_2.e(newNetworkLabel, "networkLabel");
-        w1.h_2.e(newClockText, "clockText");
-        w1.h_2.e(newDateText, "dateText");
-        w1.h_2.e(newGreeting, "greeting");
+        Intrinsics.checkNotNullParameter(newTvApps, "tvApps");
+        Intrinsics.checkNotNullParameter(newAllApps, "allApps");
+        Intrinsics.checkNotNullParameter(newPinnedPackages, "pinnedPackages");
+        Intrinsics.checkNotNullParameter(newNetworkLabel, "networkLabel");
+        Intrinsics.checkNotNullParameter(newClockText, "clockText");
+        Intrinsics.checkNotNullParameter(newDateText, "dateText");
+        Intrinsics.checkNotNullParameter(newGreeting, "greeting");
         return new LauncherState(newTvApps, newAllApps, newPinnedPackages, newShowAllApps, newFeaturedApp, newNetworkLabel, newNetworkOnline, newClockText, newDateText, newGreeting, newWeather, newActionTarget, newToast, newHomeFocusToken, newShowSplash, newAutoLaunchFeatured);
     }
 
@@ -111,9 +112,9 @@ public final class LauncherState {
             return false;
         }
         LauncherState launcherState = (LauncherState) other;
-        // Lists, strings and the nullable objects are compared through w1.h_2.a, while booleans
+        // Lists, strings and the nullable objects are compared through Intrinsics.areEqual, while booleans
         // and homeFocusToken are compared by value; the first mismatch gives false.
-        if (!w1.h_2.a(this.tvApps, launcherState.tvApps) || !w1.h_2.a(this.allApps, launcherState.allApps) || !w1.h_2.a(this.pinnedPackages, launcherState.pinnedPackages) || this.showAllApps != launcherState.showAllApps || !w1.h_2.a(this.featuredApp, launcherState.featuredApp) || !w1.h_2.a(this.networkLabel, launcherState.networkLabel) || this.networkOnline != launcherState.networkOnline || !w1.h_2.a(this.clockText, launcherState.clockText) || !w1.h_2.a(this.dateText, launcherState.dateText) || !w1.h_2.a(this.greeting, launcherState.greeting) || !w1.h_2.a(this.weather, launcherState.weather) || !w1.h_2.a(this.actionTarget, launcherState.actionTarget) || !w1.h_2.a(this.toast, launcherState.toast) || this.homeFocusToken != launcherState.homeFocusToken || this.showSplash != launcherState.showSplash || this.autoLaunchFeatured != launcherState.autoLaunchFeatured) {
+        if (!Intrinsics.areEqual(this.tvApps, launcherState.tvApps) || !Intrinsics.areEqual(this.allApps, launcherState.allApps) || !Intrinsics.areEqual(this.pinnedPackages, launcherState.pinnedPackages) || this.showAllApps != launcherState.showAllApps || !Intrinsics.areEqual(this.featuredApp, launcherState.featuredApp) || !Intrinsics.areEqual(this.networkLabel, launcherState.networkLabel) || this.networkOnline != launcherState.networkOnline || !Intrinsics.areEqual(this.clockText, launcherState.clockText) || !Intrinsics.areEqual(this.dateText, launcherState.dateText) || !Intrinsics.areEqual(this.greeting, launcherState.greeting) || !Intrinsics.areEqual(this.weather, launcherState.weather) || !Intrinsics.areEqual(this.actionTarget, launcherState.actionTarget) || !Intrinsics.areEqual(this.toast, launcherState.toast) || this.homeFocusToken != launcherState.homeFocusToken || this.showSplash != launcherState.showSplash || this.autoLaunchFeatured != launcherState.autoLaunchFeatured) {
             return false;
         }
         return true;

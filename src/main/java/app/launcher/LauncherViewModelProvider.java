@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import tv.miverio.launcher.LauncherActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
     public final int kind;
@@ -53,7 +54,7 @@ public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
                 b.y_2 dispatcher = new b.y_2(new b.c_2(dispatcherOwner, 1));
                 // Below API 33 the b.y_2 is returned without this registration.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (w1.h_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         b.l_2._access$addObserverForBackInvoker(dispatcherOwner, dispatcher);
                     } else {
                         // Registration has to happen on the main thread

@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherWeather {
     public final String city;
     public final String condition;
@@ -12,7 +14,7 @@ public final class LauncherWeather {
     public final String unit;
 
     public LauncherWeather(String city, int temp, String unit, String condition) {
-        w1.h_2.e(city, "city");
+        Intrinsics.checkNotNullParameter(city, "city");
         this.city = city;
         this.temp = temp;
         this.unit = unit;
@@ -29,13 +31,13 @@ public final class LauncherWeather {
         }
         LauncherWeather launcherWeather = (LauncherWeather) other;
 
-        if (!w1.h_2.a(this.city, launcherWeather.city)) {
+        if (!Intrinsics.areEqual(this.city, launcherWeather.city)) {
             return false;
         }
         if (this.temp != launcherWeather.temp) {
             return false;
         }
-        return w1.h_2.a(this.unit, launcherWeather.unit) && w1.h_2.a(this.condition, launcherWeather.condition);
+        return Intrinsics.areEqual(this.unit, launcherWeather.unit) && Intrinsics.areEqual(this.condition, launcherWeather.condition);
     }
 
     @Override

@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
     public final Application application;
@@ -52,30 +53,30 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
 
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LEANBACK_LAUNCHER");
-        w1.h_2.d(intent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         Intent leanbackIntent = intent;
         intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        w1.h_2.d(intent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
         Intent launcherIntent = intent;
         List<ResolveInfo> leanbackResolves = pm.queryIntentActivities(leanbackIntent, 0);
-        w1.h_2.d(leanbackResolves, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(leanbackResolves, "queryIntentActivities(...)");
         // The leanback query must run first: once a package is stored as leanback it is never
         // replaced, so an app in both categories keeps its leanback flag and stays in the leanback
         // list.
         collectLaunchableApps(ownPackage, all, leanback, pm, leanbackResolves, true);
         List<ResolveInfo> launcherResolves = pm.queryIntentActivities(launcherIntent, 0);
-        w1.h_2.d(launcherResolves, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(launcherResolves, "queryIntentActivities(...)");
         collectLaunchableApps(ownPackage, all, leanback, pm, launcherResolves, false);
         // Both lists use the same comparator built from these two selectors, so an app sorts the
         // same way in each list.
         v1.c_2[] selectors = {new E1.s_2(1), new E1.s_2(2)};
         n1.a_2 comparator = new n1.a_2(selectors);
         Collection leanbackValues = leanback.values();
-        w1.h_2.d(leanbackValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(leanbackValues, "<get-values>(...)");
         List sortedLeanback = l1.l_2.i0((Iterable) leanbackValues, comparator);
         Collection allValues = all.values();
-        w1.h_2.d(allValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(allValues, "<get-values>(...)");
         List sortedAll = l1.l_2.i0((Iterable) allValues, comparator);
         return new k1.g_2(sortedLeanback, sortedAll);
     }
@@ -130,7 +131,7 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
                     }
                     boolean hasBanner = (Boolean) bannerResult;
                     String name = activityInfo.name;
-                    w1.h_2.d(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Packages in the fixed hidden list of LauncherPrefs are flagged hidden but
                     // still added.
                     boolean hidden = LauncherPrefs.hiddenPackages.contains(packageName);

@@ -10,6 +10,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final LauncherViewModel viewModel;
@@ -20,13 +21,13 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onAvailable(Network network) {
-        w1.h_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.viewModel.refreshNetwork();
     }
 
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onLost(Network network) {
-        w1.h_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.viewModel.refreshNetwork();
     }
 
@@ -36,8 +37,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
      */
     @Override // android.net.ConnectivityManager.NetworkCallback
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        w1.h_2.e(network, "network");
-        w1.h_2.e(caps, "caps");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(caps, "caps");
         this.viewModel.refreshNetwork();
     }
 }

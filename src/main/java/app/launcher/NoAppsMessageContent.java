@@ -10,6 +10,7 @@ package app.launcher;
 import C.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoAppsMessageContent implements v1.f_2 {
     public static final NoAppsMessageContent INSTANCE = new NoAppsMessageContent();
@@ -22,7 +23,7 @@ public final class NoAppsMessageContent implements v1.f_2 {
         r.c_2 itemScope = (r.c_2) item;
         C.r_2 composer = (C.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w1.h_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped with L() only when the flags masked with 17 equal 16 and x() returns
         // true; otherwise the node and text are emitted.
         if (((changed & 17) != 16) || !composer.x()) {
@@ -49,7 +50,7 @@ public final class NoAppsMessageContent implements v1.f_2 {
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash causes no write.
-            if (composer.O || !w1.h_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 C.n_2.B(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C.d_2.M(composer, materializedModifier, n0.f_2.c);

@@ -12,6 +12,7 @@ import android.net.Uri;
 import java.util.concurrent.ConcurrentHashMap;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageRemovedReceiver extends BroadcastReceiver {
     public final LauncherViewModel viewModel;
@@ -34,7 +35,7 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
         // for every broadcast, even one with a null intent or no data.
         if (pkg != null && !C1.k_2.m0(pkg)) {
             ConcurrentHashMap cache = BitmapScaler.bitmapCache;
-            w1.h_2.e(pkg, "pkg");
+            Intrinsics.checkNotNullParameter(pkg, "pkg");
             BitmapScaler.bitmapCache.remove(pkg);
             BitmapScaler.pendingCache.remove(pkg);
         }

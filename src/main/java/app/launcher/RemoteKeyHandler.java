@@ -10,6 +10,7 @@ package app.launcher;
 import android.view.KeyEvent;
 
 import app.ui.LauncherComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteKeyHandler implements v1.c_2 {
     public final J1.c_2 scope;
@@ -35,7 +36,7 @@ public final class RemoteKeyHandler implements v1.c_2 {
     @Override
     public final Object k(Object obj) {
         KeyEvent ev = ((f0.b_2) obj).a;
-        w1.h_2.e(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         Boolean handled;
         if (!LauncherComponents.isConfirmKey(ev.getKeyCode())) {
             handled = Boolean.FALSE;

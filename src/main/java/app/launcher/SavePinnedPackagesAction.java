@@ -5,6 +5,7 @@
 package app.launcher;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
     public final ArrayList pinnedPackages;
@@ -38,7 +39,7 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
         // The list, after passing through a0, is joined with a comma separator, so two pinned
         // packages are stored as one string with a comma between them.
         String joined = l1.l_2.e0(l1.l_2.a0(this.pinnedPackages), ",", null, null, null, 62);
-        w1.h_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, joined);
         return k1.m_2.a;
     }

@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
     public final boolean value;
     public Object preferences;
@@ -37,7 +39,7 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
         Z0.b_2 preferences = (Z0.b_2) this.preferences;
         Z0.d_2 key = LauncherPrefs.autoLaunchKey;
         Boolean flag = this.value;
-        w1.h_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, flag);
         return k1.m_2.a;
     }

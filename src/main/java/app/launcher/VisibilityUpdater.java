@@ -6,6 +6,8 @@
  */
 package app.launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus-change callback: stores the focus state and disarms the pending click once focus is lost.
  */
@@ -28,7 +30,7 @@ public final class VisibilityUpdater implements v1.c_2 {
         switch (this.kind) {
             case 0:
                 T.q_2 focusState = (T.q_2) focusObj;
-                w1.h_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 boolean focused = focusState.a();
                 C.h0_2 target = this.state;
                 target.setValue(Boolean.valueOf(focused));
@@ -40,7 +42,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 return k1.m_2.a;
             case 1:
                 T.q_2 focusState1 = (T.q_2) focusObj;
-                w1.h_2.e(focusState1, "it");
+                Intrinsics.checkNotNullParameter(focusState1, "it");
                 boolean focused1 = focusState1.a();
                 C.h0_2 target1 = this.state;
                 target1.setValue(Boolean.valueOf(focused1));
@@ -50,7 +52,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 return k1.m_2.a;
             case 2:
                 T.q_2 focusState2 = (T.q_2) focusObj;
-                w1.h_2.e(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 boolean focused2 = focusState2.a();
                 C.h0_2 target2 = this.state;
                 target2.setValue(Boolean.valueOf(focused2));
@@ -60,7 +62,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 return k1.m_2.a;
             default:
                 T.q_2 focusState3 = (T.q_2) focusObj;
-                w1.h_2.e(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 boolean focused3 = focusState3.a();
                 C.h0_2 target3 = this.state;
                 target3.setValue(Boolean.valueOf(focused3));
