@@ -18,6 +18,7 @@ import app.ui.LauncherComponents;
 import java.util.List;
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class LauncherScreenKt {
     public static final void LauncherScreen(LauncherViewModel vm, C.r_2 composer, int changed) {
@@ -56,9 +57,9 @@ public abstract class LauncherScreenKt {
                             new AppGridAction(vm, target, 6), new AppGridAction(vm, target, 0), new AppGridAction(vm, target, 1),
                             new AppGridAction(vm, target, 2), new AppGridAction(vm, target, 3), new AppGridAction(vm, target, 4),
                             new AppGridAction(vm, target, 5), (C.r_2) panelComposer, 0, 0);
-                    return k1.m_2.a;
+                    return Unit.INSTANCE;
                 }));
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             });
         } else {
             List rows = kotlin.collections.CollectionsKt.chunked(current.getVisibleApps(), 5);

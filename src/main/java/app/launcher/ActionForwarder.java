@@ -1,9 +1,11 @@
 /*
- * Wraps another v1.a_2 and runs it each time a() is called, returning k1.m_2.a. All branches,
+ * Wraps another v1.a_2 and runs it each time a() is called, returning Unit.INSTANCE. All branches,
  * including the default for out-of-range kinds, do the same thing, so kind does not change the
  * behaviour.
  */
 package app.launcher;
+
+import kotlin.Unit;
 
 public final class ActionForwarder implements v1.a_2 {
     public final int kind;
@@ -19,22 +21,22 @@ public final class ActionForwarder implements v1.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

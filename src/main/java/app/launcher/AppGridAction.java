@@ -6,6 +6,7 @@
 package app.launcher;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.Unit;
 
 public final class AppGridAction implements v1.a_2 {
     public final LauncherViewModel viewModel;
@@ -46,6 +47,6 @@ public final class AppGridAction implements v1.a_2 {
                 this.viewModel.openAppActions(this.app);
                 break;
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

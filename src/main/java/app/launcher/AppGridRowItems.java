@@ -16,6 +16,7 @@ import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AppGridRowItems implements v1.g_2 {
     public final List rows;
@@ -112,6 +113,6 @@ public final class AppGridRowItems implements v1.g_2 {
             // Closes the row node opened above, after the tiles and the placeholders.
             composer.p(true);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

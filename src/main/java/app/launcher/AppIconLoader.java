@@ -2,13 +2,14 @@
  * Coroutine body that loads an app's icon from PackageManager and scales it to 128 by 128 with
  * BitmapScaler.drawableToBitmap. It stores the wrapped image in BitmapScaler.pendingCache under
  * the package name and returns it. l makes a fresh copy bound to the given scope and continuation,
- * and g runs that copy's p with k1.m_2.a.
+ * and g runs that copy's p with Unit.INSTANCE.
  */
 package app.launcher;
 
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
     public Object scope;
@@ -23,7 +24,7 @@ public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((AppIconLoader) l((E1.y_2) object, (o1.d_2) object2)).p(k1.m_2.a);
+        return ((AppIconLoader) l((E1.y_2) object, (o1.d_2) object2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.Unit;
 
 public final class AppRowItem extends w1.i_2 implements v1.g_2 {
     public final Object apps;
@@ -71,6 +72,6 @@ public final class AppRowItem extends w1.i_2 implements v1.g_2 {
             LauncherComponents.AppTile(app, true, onOpen, onManage, androidx.compose.foundation.layout.a_2.h(158), composer, 24624);
             composer.p(false);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.launcher;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.Unit;
 
 public final class AppTileAction implements v1.a_2 {
     public final int variant;
@@ -21,9 +22,9 @@ public final class AppTileAction implements v1.a_2 {
     public final Object a() {
         if (this.variant != 0) {
             this.viewModel.openAppActions(this.app);
-            return k1.m_2.a;
+            return Unit.INSTANCE;
         }
         this.viewModel.launchApp(this.app);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.launcher;
 import android.os.Handler;
 import android.os.Looper;
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.Unit;
 
 public final class AppsMenuAction implements v1.a_2 {
     public final LauncherViewModel viewModel;
@@ -27,6 +28,6 @@ public final class AppsMenuAction implements v1.a_2 {
         // The grid header follows the hero band and, when there are favourites, their band.
         int headerIndex = ((LauncherState) this.state.getValue()).getPinnedApps().isEmpty() ? 1 : 2;
         new Handler(Looper.getMainLooper()).post(() -> this.listState.scrollToItem(headerIndex));
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

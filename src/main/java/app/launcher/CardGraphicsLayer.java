@@ -5,6 +5,7 @@
 package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardGraphicsLayer implements v1.c_2 {
     public final int kind;
@@ -30,13 +31,13 @@ public final class CardGraphicsLayer implements v1.c_2 {
                 layer.e(layerScale);
                 layer.f(layerScale);
                 layer.j((1.0f - fraction) * 18.0f);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.L_2 dimmedLayer = (V.L_2) layerObj;
                 Intrinsics.checkNotNullParameter(dimmedLayer, "$this$graphicsLayer");
                 // This maps 0 to 0.28 and 1 to 1.0; for example, 0.5 gives 0.64.
                 dimmedLayer.a(this.scale * 0.72f + 0.28f);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

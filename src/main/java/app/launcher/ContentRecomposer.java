@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class ContentRecomposer implements v1.e_2 {
     public final int changed;
     public final int kind;
@@ -23,6 +25,6 @@ public final class ContentRecomposer implements v1.e_2 {
         } else {
             LauncherThemeKt.LauncherTheme(this.content, composer, C.d_2.P(this.changed | 1));
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

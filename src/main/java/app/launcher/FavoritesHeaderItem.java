@@ -14,6 +14,7 @@ import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FavoritesHeaderItem implements v1.f_2 {
     public final C.h0_2 state;
@@ -82,6 +83,6 @@ public final class FavoritesHeaderItem implements v1.f_2 {
             // Closes the column opened above, after the list has been emitted inside it.
             composer.p(true);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

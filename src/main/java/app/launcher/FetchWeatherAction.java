@@ -13,6 +13,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
     public FetchWeatherAction(int arity, o1.d_2 completion) {
@@ -26,7 +27,7 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FetchWeatherAction) l((E1.y_2) p1, (o1.d_2) p2)).p(k1.m_2.a);
+        return ((FetchWeatherAction) l((E1.y_2) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.ui.LauncherComponents;
 
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class HomeHeaderItem implements v1.f_2 {
     /**
@@ -37,7 +38,7 @@ public final class HomeHeaderItem implements v1.f_2 {
     }
 
     /**
-     * Called with the item scope, the composer and the change flags, and always returns k1.m_2.a.
+     * Called with the item scope, the composer and the change flags, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object o, Object o1, Object o2) {
@@ -228,6 +229,6 @@ public final class HomeHeaderItem implements v1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import C.f1_2;
 
 import app.ui.LauncherComponents;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InstalledHeaderItem implements v1.f_2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class InstalledHeaderItem implements v1.f_2 {
                         LauncherComponents.TitleSubtitle(cornerText,
                                 ((LauncherState) state.getValue()).getVisibleApps().size() + " apps \u00b7 Hold OK to pin or manage", composer, 0);
                     }
-                    return k1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class InstalledHeaderItem implements v1.f_2 {
                     // This branch has no skip check and renders the splash screen on every call.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     LauncherComponents.SplashScreen(((LauncherState) this.state.getValue()).autoLaunchFeatured, composer, 0);
-                    return k1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

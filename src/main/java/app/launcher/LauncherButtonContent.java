@@ -6,6 +6,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LauncherButtonContent implements v1.e_2 {
     public final boolean isLeanback;
     public final boolean isFeatured;
@@ -49,6 +51,6 @@ public final class LauncherButtonContent implements v1.e_2 {
         int changed = C.d_2.P(this.changedBits | 1);
         int defaults = C.d_2.P(this.defaultBits);
         a.a_2.a(this.app, this.isLeanback, this.isSystemApp, this.isFeatured, this.onClick, this.onLongClick, this.onFocus, this.onKeyDown, this.onDismiss, this.onLaunch, this.modifier, composer, changed, defaults);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LauncherComposeWrapper implements v1.e_2 {
     public final int kind;
     public final Object content;
@@ -31,12 +33,12 @@ public final class LauncherComposeWrapper implements v1.e_2 {
             case 0: {
                 int changed = C.d_2.P(this.changedBits | 1);
                 a.a_2.n(this.text, (v1.a_2) this.content, composer, changed);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = C.d_2.P(this.changedBits | 1);
                 a.a_2.k(this.text, (String) this.content, composer, changed);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

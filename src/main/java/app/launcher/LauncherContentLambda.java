@@ -8,6 +8,7 @@ package app.launcher;
 
 import tv.miverio.launcher.LauncherActivity;
 import ui.LauncherScreenKt;
+import kotlin.Unit;
 
 public final class LauncherContentLambda implements v1.e_2 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class LauncherContentLambda implements v1.e_2 {
                         // not stored in this object.
                         LauncherScreenKt.LauncherScreen(this.activity.getVm(), composer, 0);
                     }
-                    return k1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class LauncherContentLambda implements v1.e_2 {
                         // Wraps the screen content (kind 0) in the theme.
                         LauncherThemeKt.LauncherTheme(K.g_2.c(957430338, new LauncherContentLambda(this.activity, 0), composer), composer, 6);
                     }
-                    return k1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LauncherContentLambda2 implements v1.e_2 {
     public final int kind;
     public final K.b_2 childLambda;
@@ -25,7 +27,7 @@ public final class LauncherContentLambda2 implements v1.e_2 {
                 } else {
                     this.childLambda.g(composer, 0);
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.r_2 composer = (C.r_2) composerObj;
@@ -42,7 +44,7 @@ public final class LauncherContentLambda2 implements v1.e_2 {
                     // re-enters itself.
                     C.d_2.a(textStyleLocal.a(new v0.C_2(textColor, fontSize, fontFamily, 16777180)), K.g_2.c(689274977, new LauncherContentLambda2(this.childLambda, 0), composer), composer, 56);
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LauncherLazyContent implements v1.c_2 {
     public final J1.c_2 onAppClick;
@@ -56,6 +57,6 @@ public final class LauncherLazyContent implements v1.c_2 {
         } else {
             C.n_2.s(listScope, "empty-apps", LauncherComposables.noAppsMessageLambda);
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LauncherSectionContent implements v1.e_2 {
     public final boolean visible;
     public final int flags;
@@ -18,6 +20,6 @@ public final class LauncherSectionContent implements v1.e_2 {
         C.r_2 composer = (C.r_2) composerObj;
         ((Integer) changedObj).intValue();
         a.a_2.j(this.visible, composer, C.d_2.P(this.flags | 1));
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import tv.miverio.launcher.LauncherActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
     public final int kind;
@@ -43,7 +44,7 @@ public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
                 return new androidx.lifecycle.SavedStateViewModelFactory(factoryOwner.getApplication(), factoryOwner, factoryOwner.getIntent() != null ? factoryOwner.getIntent().getExtras() : null);
             case 4:
                 this.activity.reportFullyDrawn();
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 LauncherActivity reporterOwner = this.activity;
                 // The nested provider is kind 4, so calling its a() calls reportFullyDrawn on this

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
     public final Application application;
@@ -37,7 +38,7 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadLaunchableAppsAction) l((E1.y_2) p1, (o1.d_2) p2)).p(k1.m_2.a);
+        return ((LoadLaunchableAppsAction) l((E1.y_2) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
     }
 
     @Override

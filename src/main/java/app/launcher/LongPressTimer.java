@@ -4,6 +4,8 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
+
 public final class LongPressTimer extends q1.i_2 implements v1.e_2 {
     public static final long LONG_PRESS_MILLIS = 600L;
     public final v1.a_2 onLongPress;
@@ -33,6 +35,6 @@ public final class LongPressTimer extends q1.i_2 implements v1.e_2 {
         }
         this.longPressed.setValue(Boolean.TRUE);
         this.onLongPress.a();
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

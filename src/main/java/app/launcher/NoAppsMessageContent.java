@@ -11,6 +11,7 @@ import C.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NoAppsMessageContent implements v1.f_2 {
     public static final NoAppsMessageContent INSTANCE = new NoAppsMessageContent();
@@ -59,6 +60,6 @@ public final class NoAppsMessageContent implements v1.f_2 {
         } else {
             composer.L();
         }
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

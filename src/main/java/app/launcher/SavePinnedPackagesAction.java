@@ -6,6 +6,7 @@ package app.launcher;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
     public final ArrayList pinnedPackages;
@@ -26,7 +27,7 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         SavePinnedPackagesAction savePinnedPackagesAction = (SavePinnedPackagesAction) l((Z0.b_2) p1, (o1.d_2) p2);
-        k1.m_2 unit = k1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         savePinnedPackagesAction.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
         String joined = l1.l_2.e0(l1.l_2.a0(this.pinnedPackages), ",", null, null, null, 62);
         Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, joined);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

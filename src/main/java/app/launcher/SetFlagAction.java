@@ -6,6 +6,7 @@
 package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
     public final boolean value;
@@ -28,7 +29,7 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
         // p finishes without suspending, so g can return unit directly rather than the result of
         // p.
         SetFlagAction setFlagAction = (SetFlagAction) l((Z0.b_2) p1, (o1.d_2) p2);
-        k1.m_2 unit = k1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         setFlagAction.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
         Boolean flag = this.value;
         Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, flag);
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.launcher;
 
 import tv.miverio.launcher.LauncherViewModel;
+import kotlin.Unit;
 
 public final class ViewModelFunctionReference extends w1.f_2 implements v1.a_2 {
     public final int kind;
@@ -16,6 +17,6 @@ public final class ViewModelFunctionReference extends w1.f_2 implements v1.a_2 {
     @Override
     public final Object a() {
         ((LauncherViewModel) this.receiver).openSystemSettings();
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

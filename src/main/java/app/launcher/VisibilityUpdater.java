@@ -7,6 +7,7 @@
 package app.launcher;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Focus-change callback: stores the focus state and disarms the pending click once focus is lost.
@@ -39,7 +40,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 if (!focusState.a()) {
                     this.stateHolder.clickArmed = false;
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.q_2 focusState1 = (T.q_2) focusObj;
                 Intrinsics.checkNotNullParameter(focusState1, "it");
@@ -49,7 +50,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 if (!focusState1.a()) {
                     this.stateHolder.clickArmed = false;
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 T.q_2 focusState2 = (T.q_2) focusObj;
                 Intrinsics.checkNotNullParameter(focusState2, "it");
@@ -59,7 +60,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 if (!focusState2.a()) {
                     this.stateHolder.clickArmed = false;
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 T.q_2 focusState3 = (T.q_2) focusObj;
                 Intrinsics.checkNotNullParameter(focusState3, "it");
@@ -69,7 +70,7 @@ public final class VisibilityUpdater implements v1.c_2 {
                 if (!focusState3.a()) {
                     this.stateHolder.clickArmed = false;
                 }
-                return k1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

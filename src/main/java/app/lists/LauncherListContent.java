@@ -8,6 +8,7 @@ import app.launcher.LauncherState;
 import java.util.List;
 import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LauncherListContent implements v1.c_2 {
     public final C.f1_2 state;
@@ -26,6 +27,6 @@ public final class LauncherListContent implements v1.c_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         List pinned = ((LauncherState) this.state.getValue()).getPinnedApps();
         listScope.a.a(pinned.size(), new B0.c_2(new E1.s_2(3), r.n_2.g, new K.b_2(-1090451713, true, new AppRowItem(pinned, this.viewModel))));
-        return k1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

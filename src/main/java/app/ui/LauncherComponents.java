@@ -17,6 +17,7 @@ import app.launcher.LauncherColors;
 import app.launcher.RemoteKeyHandler;
 import app.launcher.TvAppInfo;
 import app.launcher.VisibilityUpdater;
+import kotlin.Unit;
 
 public abstract class LauncherComponents {
     public static final J1.c_2 keyScope = E1.B_2.a(kotlinx.coroutines.Dispatchers.getMain());
@@ -46,7 +47,7 @@ public abstract class LauncherComponents {
             @Override
             public Object a() {
                 debouncer.debouncedClick(false, onClick);
-                return k1.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         RemoteKeyHandler keys = new RemoteKeyHandler(keyScope, new ActionForwarder(click, 0), pressed, longPressed,
