@@ -1,15 +1,9 @@
-/* Stand-in for library classes under a mangled name: Kotlin result and collection helpers, coroutine context plus, and Compose's LazyRow, Spacer, border and key-event type (the last four as plain views). */
+/* Stand-in for library classes under a mangled name: Kotlin collection helpers, coroutine context plus, and Compose's LazyRow, Spacer, border and key-event type (the last four as plain views). */
 package a1;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class h_2 {
-    /** Throws the failure a coroutine was resumed with. */
-    public static void O(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-
-    /** Wraps a caught exception as a failed result. */
-    public static Object r(Throwable exception) { return new k1.i_2(exception); }
-
     public static CoroutineContext J(L1.e_2 dispatcher, E1.o0_2 job) { return dispatcher.a.plus(job.a); }
 
     public static java.util.List E(Object element) { return java.util.Collections.singletonList(element); }

@@ -16,9 +16,9 @@ import app.launcher.LauncherWeather;
 import app.launcher.TvAppInfo;
 import app.ui.LauncherComponents;
 import java.util.List;
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public abstract class LauncherScreenKt {
     public static final void LauncherScreen(LauncherViewModel vm, C.r_2 composer, int changed) {

@@ -9,6 +9,8 @@ package app.launcher;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class AppBannerLoader extends q1.i_2 implements v1.e_2 {
@@ -37,18 +39,18 @@ public final class AppBannerLoader extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object p(Object result) {
         String pkg = this.packageName;
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         E1.y_2 scope = (E1.y_2) this.scope;
         PackageManager packageManager = this.packageManager;
         Object applicationBanner;
-        // Any Throwable from the lookup, such as one for an unknown package, is passed to
-        // a1.h_2.r, and a result of type k1.i_2 is then treated as having no banner.
+        // Any Throwable from the lookup, such as one for an unknown package, is wrapped by
+        // ResultKt.createFailure, and a Result.Failure is then treated as having no banner.
         try {
             applicationBanner = packageManager.getApplicationBanner(pkg);
         } catch (Throwable e) {
-            applicationBanner = a1.h_2.r(e);
+            applicationBanner = ResultKt.createFailure(e);
         }
-        Drawable drawable = (Drawable) (applicationBanner instanceof k1.i_2 ? null : applicationBanner);
+        Drawable drawable = (Drawable) (applicationBanner instanceof Result.Failure ? null : applicationBanner);
         // With no drawable, the method returns null and nothing is cached.
         if (drawable == null) {
             return null;

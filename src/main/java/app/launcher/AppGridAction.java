@@ -5,8 +5,8 @@
  */
 package app.launcher;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.Unit;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppGridAction implements v1.a_2 {
     public final LauncherViewModel viewModel;

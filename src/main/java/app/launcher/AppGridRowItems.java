@@ -14,9 +14,9 @@ import java.util.List;
 
 import app.ui.LauncherComponents;
 
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppGridRowItems implements v1.g_2 {
     public final List rows;

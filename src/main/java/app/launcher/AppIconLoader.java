@@ -9,6 +9,8 @@ package app.launcher;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
@@ -37,18 +39,18 @@ public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object p(Object result) {
         String pkg = this.packageName;
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         E1.y_2 scope = (E1.y_2) this.scope;
         PackageManager packageManager = this.packageManager;
         Object applicationIcon;
-        // Any Throwable from the lookup is passed to a1.h_2.r, and a result of type k1.i_2 then
-        // counts as no icon.
+        // Any Throwable from the lookup is wrapped by ResultKt.createFailure, and a Result.Failure
+        // then counts as no icon.
         try {
             applicationIcon = packageManager.getApplicationIcon(pkg);
         } catch (Throwable e) {
-            applicationIcon = a1.h_2.r(e);
+            applicationIcon = ResultKt.createFailure(e);
         }
-        Drawable drawable = (Drawable) (applicationIcon instanceof k1.i_2 ? null : applicationIcon);
+        Drawable drawable = (Drawable) (applicationIcon instanceof Result.Failure ? null : applicationIcon);
         // With no drawable, the method returns null and nothing is put in the cache.
         if (drawable == null) {
             return null;

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.ui.LauncherComponents;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.Unit;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppRowItem extends w1.i_2 implements v1.g_2 {
     public final Object apps;

@@ -4,8 +4,8 @@
  */
 package app.launcher;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.Unit;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppTileAction implements v1.a_2 {
     public final int variant;

@@ -6,8 +6,8 @@ package app.launcher;
 
 import android.os.Handler;
 import android.os.Looper;
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.Unit;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppsMenuAction implements v1.a_2 {
     public final LauncherViewModel viewModel;

@@ -4,8 +4,8 @@
  */
 package app.launcher;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardGraphicsLayer implements v1.c_2 {
     public final int kind;

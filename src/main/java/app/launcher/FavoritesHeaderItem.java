@@ -12,9 +12,9 @@ import C.s0_2;
 import app.lists.LauncherListContent;
 import app.ui.LauncherComponents;
 
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class FavoritesHeaderItem implements v1.f_2 {
     public final C.h0_2 state;

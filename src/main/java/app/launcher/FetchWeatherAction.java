@@ -11,9 +11,12 @@ package app.launcher;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 
-import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.json.JSONObject;
 
 public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
     public FetchWeatherAction(int arity, o1.d_2 completion) {
@@ -34,7 +37,7 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
     public final Object p(Object result) {
         try {
             double latitude;
-            a1.h_2.O(result);
+            ResultKt.throwOnFailure(result);
             // Locate via IP using several services in turn.
             JSONObject ipJson = RemoteConfigLoader.fetchJson("https://ipapi.co/json/");
             // The first service counts as failed when it returns nothing, sets error to true or
@@ -65,17 +68,17 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
             }
             String rawCity = ipJson.optString("city", "");
             Intrinsics.checkNotNullExpressionValue(rawCity, "optString(...)");
-            String city = C1.k_2.t0(rawCity).toString();
+            String city = StringsKt.trim((CharSequence) rawCity).toString();
             String rawCountry = ipJson.optString("country_code", "");
             Intrinsics.checkNotNullExpressionValue(rawCountry, "optString(...)");
-            String country = C1.k_2.t0(rawCountry).toString();
+            String country = StringsKt.trim((CharSequence) rawCountry).toString();
             // When m0 holds for the country text, the device locale's country is used instead.
-            if (C1.k_2.m0(country)) {
+            if (StringsKt.isBlank(country)) {
                 country = Locale.getDefault().getCountry();
             }
             // Countries that use Fahrenheit.
             String[] fahrenheitCodes = new String[]{"US", "LR", "MM"};
-            LinkedHashSet fahrenheitCountries = new LinkedHashSet<>(l1.w_2.P(fahrenheitCodes.length));
+            LinkedHashSet fahrenheitCountries = new LinkedHashSet<>(MapsKt.mapCapacity(fahrenheitCodes.length));
             for (String code : fahrenheitCodes) {
                 fahrenheitCountries.add(code);
             }

@@ -14,9 +14,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.LauncherComponents;
 
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class HomeHeaderItem implements v1.f_2 {
     /**

@@ -9,8 +9,8 @@ package app.launcher;
 import C.f1_2;
 
 import app.ui.LauncherComponents;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstalledHeaderItem implements v1.f_2 {
     public final int variant;

@@ -7,6 +7,7 @@
 package app.launcher;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Launcher colors (packed ARGB), gradients and corner shapes.
@@ -48,18 +49,18 @@ public abstract class LauncherColors {
     static {
         V.t_2 heroStart = new V.t_2(V.o_2.c(3944227126L));
         V.t_2 heroEnd = new V.t_2(V.o_2.c(3893368357L));
-        gradientHero = B0.a_2.r(l1.m_2.U(new V.t_2[]{heroStart, heroEnd}));
-        final List bandColors = l1.m_2.U(new V.t_2[]{new V.t_2(V.o_2.c(4112330070L)), new V.t_2(V.o_2.c(4027652398L))});
+        gradientHero = B0.a_2.r(ArraysKt.asList(new V.t_2[]{heroStart, heroEnd}));
+        final List bandColors = ArraysKt.asList(new V.t_2[]{new V.t_2(V.o_2.c(4112330070L)), new V.t_2(V.o_2.c(4027652398L))});
         // The band's end points are the fixed pairs (0, 0) and (620, 220), each built by y1.a_2.e.
         final long bandStart = y1.a_2.e(0.0f, 0.0f);
         final long bandEnd = y1.a_2.e(620.0f, 220.0f);
         gradientBand = new V.D_2(bandColors, bandStart, bandEnd, 0);
-        final List shimmerColors = l1.m_2.U(new V.t_2[]{new V.t_2(V.o_2.b(1379631862)), new V.t_2(V.t_2.f)});
+        final List shimmerColors = ArraysKt.asList(new V.t_2[]{new V.t_2(V.o_2.b(1379631862)), new V.t_2(V.t_2.f)});
         // The shimmer is built from one colour paired with V.t_2.f, together with the point (440,
         // 40), the value 360 and the flag 8, passed to B0.a_2.q.
         gradientShimmer = B0.a_2.q(shimmerColors, y1.a_2.e(440.0f, 40.0f), 360.0f, 8);
-        gradientCard = B0.a_2.m(l1.m_2.U(new V.t_2[]{new V.t_2(V.o_2.c(4283136248L)), new V.t_2(V.o_2.c(4280176616L))}));
-        gradientFocus = B0.a_2.r(l1.m_2.U(new V.t_2[]{new V.t_2(V.o_2.c(3944490299L)), new V.t_2(V.o_2.c(3860011563L))}));
+        gradientCard = B0.a_2.m(ArraysKt.asList(new V.t_2[]{new V.t_2(V.o_2.c(4283136248L)), new V.t_2(V.o_2.c(4280176616L))}));
+        gradientFocus = B0.a_2.r(ArraysKt.asList(new V.t_2[]{new V.t_2(V.o_2.c(3944490299L)), new V.t_2(V.o_2.c(3860011563L))}));
         // The corner values grow 8, 10, 12, and cornerPill uses 99, each passed through u.e_2.a.
         cornerSmall = u.e_2.a(8);
         cornerMedium = u.e_2.a(10);

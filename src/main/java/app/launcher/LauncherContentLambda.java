@@ -6,9 +6,9 @@
  */
 package app.launcher;
 
+import kotlin.Unit;
 import tv.miverio.launcher.LauncherActivity;
 import ui.LauncherScreenKt;
-import kotlin.Unit;
 
 public final class LauncherContentLambda implements v1.e_2 {
     public final int kind;

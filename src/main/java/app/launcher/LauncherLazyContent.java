@@ -8,9 +8,9 @@ package app.launcher;
 
 import java.util.List;
 
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class LauncherLazyContent implements v1.c_2 {
     public final J1.c_2 onAppClick;

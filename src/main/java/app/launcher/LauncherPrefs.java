@@ -12,6 +12,7 @@ import C.t0_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LauncherPrefs {
@@ -26,7 +27,7 @@ public abstract class LauncherPrefs {
                 "getLauncherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new A1.e_2[]{property};
         // Apps whose package is in this list are marked hidden when launcher entries are built.
-        hiddenPackages = l1.m_2.U(new String[]{"tv.miverio.app", "tv.prism.iptv"});
+        hiddenPackages = ArraysKt.asList(new String[]{"tv.miverio.app", "tv.prism.iptv"});
         Y0.a_2 migrationsFactory = Y0.a_2.e;
         L1.e_2 defaultDispatcher = E1.H_2.a;
         L1.d_2 dispatcher = L1.d_2.f;

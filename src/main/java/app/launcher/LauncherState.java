@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherState {
@@ -144,14 +146,14 @@ public final class LauncherState {
 
     // Pinned apps in pin order, skipping packages that are not installed
     public final List<TvAppInfo> getPinnedApps() {
-        // With no pins, l1.t_2.d is returned without building the lookup map.
+        // With no pins, CollectionsKt.emptyList() is returned without building the lookup map.
         if (this.pinnedPackages.isEmpty()) {
-            return l1.t_2.d;
+            return CollectionsKt.emptyList();
         }
         List<TvAppInfo> list = this.allApps;
-        // The capacity comes from l1.w_2.P applied to l1.n_2.W of the app list, and is raised to
-        // at least 16.
-        int capacity = l1.w_2.P(l1.n_2.W(list));
+        // The capacity comes from MapsKt.mapCapacity applied to the app list's size, and is raised
+        // to at least 16.
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -11,9 +11,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import tv.miverio.launcher.LauncherActivity;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherActivity;
 
 public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
     public final int kind;

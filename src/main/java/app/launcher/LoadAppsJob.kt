@@ -13,7 +13,7 @@ import tv.miverio.launcher.LauncherViewModel
 internal suspend fun LauncherViewModel.loadApps() {
     val (tvAll, allApps) = withContext(Dispatchers.IO) {
         @Suppress("UNCHECKED_CAST")
-        LoadLaunchableAppsAction(app, null).p(Unit) as k1.g_2<List<TvAppInfo>, List<TvAppInfo>>
+        LoadLaunchableAppsAction(app, null).p(Unit) as Pair<List<TvAppInfo>, List<TvAppInfo>>
     }
 
     val pinned = AppLauncher.loadFavorites(app, allApps)

@@ -15,10 +15,18 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
     public final Application application;
@@ -43,7 +51,7 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object p(Object result) {
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         E1.y_2 coroutineScope = (E1.y_2) this.scope;
         Application application = this.application;
         PackageManager pm = application.getPackageManager();
@@ -71,15 +79,15 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
         collectLaunchableApps(ownPackage, all, leanback, pm, launcherResolves, false);
         // Both lists use the same comparator built from these two selectors, so an app sorts the
         // same way in each list.
-        v1.c_2[] selectors = {new E1.s_2(1), new E1.s_2(2)};
-        n1.a_2 comparator = new n1.a_2(selectors);
+        Function1[] selectors = {new E1.s_2(1), new E1.s_2(2)};
+        Comparator comparator = ComparisonsKt.compareBy(selectors);
         Collection leanbackValues = leanback.values();
         Intrinsics.checkNotNullExpressionValue(leanbackValues, "<get-values>(...)");
-        List sortedLeanback = l1.l_2.i0((Iterable) leanbackValues, comparator);
+        List sortedLeanback = CollectionsKt.sortedWith((Iterable) leanbackValues, comparator);
         Collection allValues = all.values();
         Intrinsics.checkNotNullExpressionValue(allValues, "<get-values>(...)");
-        List sortedAll = l1.l_2.i0((Iterable) allValues, comparator);
-        return new k1.g_2(sortedLeanback, sortedAll);
+        List sortedAll = CollectionsKt.sortedWith((Iterable) allValues, comparator);
+        return new Pair(sortedLeanback, sortedAll);
     }
 
     // Adds each resolved activity once per package; a leanback entry is never replaced.
@@ -99,11 +107,11 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
                     try {
                         CharSequence charSequenceLoadLabel = resolve.loadLabel(pm);
                         String text = charSequenceLoadLabel != null ? charSequenceLoadLabel.toString() : null;
-                        labelResult = text != null ? C1.k_2.t0(text).toString() : null;
+                        labelResult = text != null ? StringsKt.trim((CharSequence) text).toString() : null;
                     } catch (Throwable th) {
-                        labelResult = a1.h_2.r(th);
+                        labelResult = ResultKt.createFailure(th);
                     }
-                    if (labelResult instanceof k1.i_2) {
+                    if (labelResult instanceof Result.Failure) {
                         labelResult = null;
                     }
                     String label = (String) labelResult;
@@ -112,7 +120,7 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
                     }
                     // An empty label falls back to a name that s0 derives from the package name.
                     if (label.length() == 0) {
-                        label = C1.k_2.s0(packageName, packageName);
+                        label = StringsKt.substringAfterLast(packageName, '.', packageName);
                     }
                     ApplicationInfo applicationInfo = activityInfo.applicationInfo;
                     // Bit 1 of ApplicationInfo.flags is FLAG_SYSTEM; with no application info the
@@ -124,10 +132,10 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
                         // while reading them gives false.
                         bannerResult = activityInfo.banner != 0 || (applicationInfo != null ? applicationInfo.banner : 0) != 0;
                     } catch (Throwable th2) {
-                        bannerResult = a1.h_2.r(th2);
+                        bannerResult = ResultKt.createFailure(th2);
                     }
                     Boolean bool = Boolean.FALSE;
-                    if (bannerResult instanceof k1.i_2) {
+                    if (bannerResult instanceof Result.Failure) {
                         bannerResult = bool;
                     }
                     boolean hasBanner = (Boolean) bannerResult;

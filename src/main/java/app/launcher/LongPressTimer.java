@@ -4,6 +4,7 @@
  */
 package app.launcher;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class LongPressTimer extends q1.i_2 implements v1.e_2 {
@@ -26,7 +27,7 @@ public final class LongPressTimer extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object p(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (kotlinx.coroutines.DelayKt.delay(LONG_PRESS_MILLIS, this) == suspended) {

@@ -9,8 +9,8 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final LauncherViewModel viewModel;

@@ -10,8 +10,8 @@ package app.launcher;
 import C.s0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoAppsMessageContent implements v1.f_2 {
     public static final NoAppsMessageContent INSTANCE = new NoAppsMessageContent();

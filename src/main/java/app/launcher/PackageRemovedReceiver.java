@@ -11,8 +11,9 @@ import android.net.Uri;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class PackageRemovedReceiver extends BroadcastReceiver {
     public final LauncherViewModel viewModel;
@@ -31,9 +32,9 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
                 pkg = data.getSchemeSpecificPart();
             }
         }
-        // The caches are changed only for a non-null name that passes C1.k_2.m0; refreshApps runs
+        // The caches are changed only for a non-null name that is not blank; refreshApps runs
         // for every broadcast, even one with a null intent or no data.
-        if (pkg != null && !C1.k_2.m0(pkg)) {
+        if (pkg != null && !StringsKt.isBlank(pkg)) {
             ConcurrentHashMap cache = BitmapScaler.bitmapCache;
             Intrinsics.checkNotNullParameter(pkg, "pkg");
             BitmapScaler.bitmapCache.remove(pkg);

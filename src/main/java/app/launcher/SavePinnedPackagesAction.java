@@ -5,8 +5,10 @@
 package app.launcher;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
     public final ArrayList pinnedPackages;
@@ -34,12 +36,12 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object p(Object result) {
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         Z0.b_2 preferences = (Z0.b_2) this.preferences;
         Z0.d_2 key = LauncherPrefs.pinnedPackagesKey;
         // The list, after passing through a0, is joined with a comma separator, so two pinned
         // packages are stored as one string with a comma between them.
-        String joined = l1.l_2.e0(l1.l_2.a0(this.pinnedPackages), ",", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(CollectionsKt.distinct(this.pinnedPackages), ",", "", "", -1, "...", null);
         Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, joined);
         return Unit.INSTANCE;

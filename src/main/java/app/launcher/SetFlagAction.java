@@ -5,8 +5,9 @@
  */
 package app.launcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
     public final boolean value;
@@ -36,7 +37,7 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object p(Object result) {
-        a1.h_2.O(result);
+        ResultKt.throwOnFailure(result);
         Z0.b_2 preferences = (Z0.b_2) this.preferences;
         Z0.d_2 key = LauncherPrefs.autoLaunchKey;
         Boolean flag = this.value;

@@ -3,8 +3,8 @@
  */
 package app.launcher;
 
-import tv.miverio.launcher.LauncherViewModel;
 import kotlin.Unit;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class ViewModelFunctionReference extends w1.f_2 implements v1.a_2 {
     public final int kind;

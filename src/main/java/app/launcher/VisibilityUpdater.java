@@ -6,8 +6,8 @@
  */
 package app.launcher;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus-change callback: stores the focus state and disarms the pending click once focus is lost.

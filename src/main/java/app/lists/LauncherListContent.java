@@ -6,9 +6,9 @@ package app.lists;
 import app.launcher.AppRowItem;
 import app.launcher.LauncherState;
 import java.util.List;
-import tv.miverio.launcher.LauncherViewModel;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.LauncherViewModel;
 
 public final class LauncherListContent implements v1.c_2 {
     public final C.f1_2 state;
