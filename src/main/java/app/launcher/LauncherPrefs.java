@@ -10,6 +10,7 @@ import C.B0_2;
 import C.t0_2;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -19,8 +20,8 @@ public abstract class LauncherPrefs {
     public static final A1.e_2[] delegatedProperties;
     public static final List<String> hiddenPackages;
     public static final Y0.b_2 launcherDataStoreDelegate;
-    public static final Z0.d_2<String> pinnedPackagesKey;
-    public static final Z0.d_2<Boolean> autoLaunchKey;
+    public static final Preferences.Key<String> pinnedPackagesKey;
+    public static final Preferences.Key<Boolean> autoLaunchKey;
 
     static {
         w1.m_2 property = new w1.m_2(w1.a_2.d, LauncherPrefs.class, "launcherDataStore",
@@ -36,8 +37,8 @@ public abstract class LauncherPrefs {
         launcherDataStoreDelegate = new Y0.b_2(migrationsFactory, scope);
         // Values are read back only under these exact strings, so renaming a key leaves values
         // stored under the old name unread.
-        pinnedPackagesKey = new Z0.d_2<>("pinned_packages_v1");
-        autoLaunchKey = new Z0.d_2<>("auto_launch_miverio_v1");
+        pinnedPackagesKey = new Preferences.Key<>("pinned_packages_v1");
+        autoLaunchKey = new Preferences.Key<>("auto_launch_miverio_v1");
     }
 
     // Lazily creates the data store once, guarded by the delegate's lock.

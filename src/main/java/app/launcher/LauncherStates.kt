@@ -1,8 +1,5 @@
 package app.launcher
 
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.Preferences
-
 // Lets Kotlin callers build and copy the Java LauncherState with named arguments.
 
 fun launcherState(
@@ -50,9 +47,3 @@ fun LauncherState.copy(
 )
 
 val LauncherState.visibleApps: List<TvAppInfo> get() = getVisibleApps()
-
-// LauncherPrefs' keys read and written as the Preferences.Key values they hold.
-
-operator fun <T> Preferences.get(key: Z0.d_2<T>): T? = this[key.a]
-
-operator fun <T> MutablePreferences.set(key: Z0.d_2<T>, value: T) = set(key.a, value)

@@ -5,6 +5,8 @@
 package app.launcher;
 
 import java.util.ArrayList;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +30,7 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        SavePinnedPackagesAction savePinnedPackagesAction = (SavePinnedPackagesAction) l((Z0.b_2) p1, (o1.d_2) p2);
+        SavePinnedPackagesAction savePinnedPackagesAction = (SavePinnedPackagesAction) l((MutablePreferences) p1, (o1.d_2) p2);
         Unit unit = Unit.INSTANCE;
         savePinnedPackagesAction.p(unit);
         return unit;
@@ -37,13 +39,13 @@ public final class SavePinnedPackagesAction extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        Z0.b_2 preferences = (Z0.b_2) this.preferences;
-        Z0.d_2 key = LauncherPrefs.pinnedPackagesKey;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        Preferences.Key key = LauncherPrefs.pinnedPackagesKey;
         // The list, after passing through a0, is joined with a comma separator, so two pinned
         // packages are stored as one string with a comma between them.
         String joined = CollectionsKt.joinToString(CollectionsKt.distinct(this.pinnedPackages), ",", "", "", -1, "...", null);
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.c(key, joined);
+        preferences.set(key, joined);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
     public final Object g(Object p1, Object p2) {
         // p finishes without suspending, so g can return unit directly rather than the result of
         // p.
-        SetFlagAction setFlagAction = (SetFlagAction) l((Z0.b_2) p1, (o1.d_2) p2);
+        SetFlagAction setFlagAction = (SetFlagAction) l((MutablePreferences) p1, (o1.d_2) p2);
         Unit unit = Unit.INSTANCE;
         setFlagAction.p(unit);
         return unit;
@@ -38,11 +40,11 @@ public final class SetFlagAction extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        Z0.b_2 preferences = (Z0.b_2) this.preferences;
-        Z0.d_2 key = LauncherPrefs.autoLaunchKey;
+        MutablePreferences preferences = (MutablePreferences) this.preferences;
+        Preferences.Key key = LauncherPrefs.autoLaunchKey;
         Boolean flag = this.value;
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.c(key, flag);
+        preferences.set(key, flag);
         return Unit.INSTANCE;
     }
 }
