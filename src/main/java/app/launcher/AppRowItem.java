@@ -9,9 +9,10 @@ import java.util.List;
 import app.ui.LauncherComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import tv.miverio.launcher.LauncherViewModel;
 
-public final class AppRowItem extends w1.i_2 implements v1.g_2 {
+public final class AppRowItem extends Lambda<Object> implements v1.g_2 {
     public final Object apps;
     public final LauncherViewModel viewModel;
 

@@ -14,19 +14,23 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class LauncherPrefs {
-    public static final A1.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final List<String> hiddenPackages;
     public static final Y0.b_2 launcherDataStoreDelegate;
     public static final Preferences.Key<String> pinnedPackagesKey;
     public static final Preferences.Key<Boolean> autoLaunchKey;
 
     static {
-        w1.m_2 property = new w1.m_2(w1.a_2.d, LauncherPrefs.class, "launcherDataStore",
+        PropertyReference1Impl property = new PropertyReference1Impl(CallableReference.NO_RECEIVER,
+                LauncherPrefs.class, "launcherDataStore",
                 "getLauncherDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        delegatedProperties = new A1.e_2[]{property};
+        delegatedProperties = new KProperty[]{property};
         // Apps whose package is in this list are marked hidden when launcher entries are built.
         hiddenPackages = ArraysKt.asList(new String[]{"tv.miverio.app", "tv.prism.iptv"});
         Y0.a_2 migrationsFactory = Y0.a_2.e;
@@ -44,7 +48,7 @@ public abstract class LauncherPrefs {
     // Lazily creates the data store once, guarded by the delegate's lock.
     public static final t0_2 getLauncherDataStore(Context context) {
         Y0.b_2 delegate = launcherDataStoreDelegate;
-        A1.e_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         // The first read has no lock, for the fast path. The null check is repeated inside the

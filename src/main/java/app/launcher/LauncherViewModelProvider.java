@@ -13,9 +13,10 @@ import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import tv.miverio.launcher.LauncherActivity;
 
-public final class LauncherViewModelProvider extends w1.i_2 implements v1.a_2 {
+public final class LauncherViewModelProvider extends Lambda<Object> implements v1.a_2 {
     public final int kind;
     public final LauncherActivity activity;
 
