@@ -1,11 +1,7 @@
-/* Stand-in for library classes under a mangled name: Kotlin collection helpers, coroutine context plus, and Compose's LazyRow, Spacer, border and key-event type (the last four as plain views). */
+/* Stand-in for library classes under a mangled name: Kotlin collection helpers, and Compose's LazyRow, Spacer, border and key-event type (the last four as plain views). */
 package a1;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class h_2 {
-    public static CoroutineContext J(L1.e_2 dispatcher, E1.o0_2 job) { return dispatcher.a.plus(job.a); }
-
     public static java.util.List E(Object element) { return java.util.Collections.singletonList(element); }
 
     public static void e(r.w_2 state, O.l_2 modifier, q.w_2 padding, boolean reverse, q.e_2 arrangement,

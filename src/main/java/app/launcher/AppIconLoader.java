@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
     public Object scope;
@@ -26,7 +27,7 @@ public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        return ((AppIconLoader) l((E1.y_2) object, (o1.d_2) object2)).p(Unit.INSTANCE);
+        return ((AppIconLoader) l((CoroutineScope) object, (o1.d_2) object2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class AppIconLoader extends q1.i_2 implements v1.e_2 {
     public final Object p(Object result) {
         String pkg = this.packageName;
         ResultKt.throwOnFailure(result);
-        E1.y_2 scope = (E1.y_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         PackageManager packageManager = this.packageManager;
         Object applicationIcon;
         // Any Throwable from the lookup is wrapped by ResultKt.createFailure, and a Result.Failure

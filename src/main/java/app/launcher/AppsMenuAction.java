@@ -7,15 +7,16 @@ package app.launcher;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import tv.miverio.launcher.LauncherViewModel;
 
 public final class AppsMenuAction implements v1.a_2 {
     public final LauncherViewModel viewModel;
-    public final J1.c_2 scope;
+    public final CoroutineScope scope;
     public final C.h0_2 state;
     public final r.w_2 listState;
 
-    public AppsMenuAction(LauncherViewModel viewModel, J1.c_2 scope, C.h0_2 state, r.w_2 listState) {
+    public AppsMenuAction(LauncherViewModel viewModel, CoroutineScope scope, C.h0_2 state, r.w_2 listState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.state = state;

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
@@ -30,7 +31,7 @@ public final class FetchWeatherAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((FetchWeatherAction) l((E1.y_2) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
+        return ((FetchWeatherAction) l((CoroutineScope) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
     }
 
     @Override

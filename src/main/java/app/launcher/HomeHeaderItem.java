@@ -16,6 +16,7 @@ import app.ui.LauncherComponents;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import tv.miverio.launcher.LauncherViewModel;
 
 public final class HomeHeaderItem implements v1.f_2 {
@@ -26,10 +27,10 @@ public final class HomeHeaderItem implements v1.f_2 {
     public final T.n_2 navigation;
     public final LauncherViewModel viewModel;
     public final C.h0_2 state;
-    public final J1.c_2 appRepository;
+    public final CoroutineScope appRepository;
     public final r.w_2 pinnedApps;
 
-    public HomeHeaderItem(T.n_2 navigation, LauncherViewModel viewModel, C.h0_2 state, J1.c_2 appRepository, r.w_2 pinnedApps) {
+    public HomeHeaderItem(T.n_2 navigation, LauncherViewModel viewModel, C.h0_2 state, CoroutineScope appRepository, r.w_2 pinnedApps) {
         this.navigation = navigation;
         this.viewModel = viewModel;
         this.state = state;
@@ -198,7 +199,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             // Using | rather than || makes every check run on each pass, and a change in any of
             // state, viewModel, appRepository or pinnedApps forces a new AppsMenuAction.
             boolean invalidState = composer.f(state) | composer.h(viewModel);
-            J1.c_2 appRepository = this.appRepository;
+            CoroutineScope appRepository = this.appRepository;
             boolean invalidRepository = invalidState | composer.h(appRepository);
             r.w_2 pinnedApps = this.pinnedApps;
             boolean invalidApps = invalidRepository | composer.f(pinnedApps);

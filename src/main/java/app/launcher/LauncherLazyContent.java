@@ -10,17 +10,18 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import tv.miverio.launcher.LauncherViewModel;
 
 public final class LauncherLazyContent implements v1.c_2 {
-    public final J1.c_2 onAppClick;
+    public final CoroutineScope onAppClick;
     public final C.h0_2 headerState;
     public final T.n_2 focusState;
     public final LauncherViewModel viewModel;
     public final r.w_2 listState;
     public final List items;
 
-    public LauncherLazyContent(List list, T.n_2 focusState, LauncherViewModel viewModel, C.h0_2 headerState, J1.c_2 onAppClick, r.w_2 listState) {
+    public LauncherLazyContent(List list, T.n_2 focusState, LauncherViewModel viewModel, C.h0_2 headerState, CoroutineScope onAppClick, r.w_2 listState) {
         this.items = list;
         this.focusState = focusState;
         this.viewModel = viewModel;

@@ -18,6 +18,12 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class LauncherPrefs {
     public static final KProperty[] delegatedProperties;
@@ -34,10 +40,9 @@ public abstract class LauncherPrefs {
         // Apps whose package is in this list are marked hidden when launcher entries are built.
         hiddenPackages = ArraysKt.asList(new String[]{"tv.miverio.app", "tv.prism.iptv"});
         Y0.a_2 migrationsFactory = Y0.a_2.e;
-        L1.e_2 defaultDispatcher = E1.H_2.a;
-        L1.d_2 dispatcher = L1.d_2.f;
-        E1.o0_2 job = new E1.o0_2(null);
-        J1.c_2 scope = E1.B_2.a(a1.h_2.J(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         launcherDataStoreDelegate = new Y0.b_2(migrationsFactory, scope);
         // Values are read back only under these exact strings, so renaming a key leaves values
         // stored under the old name unread.
@@ -63,7 +68,7 @@ public abstract class LauncherPrefs {
                     v1.c_2 migrationsFactory = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsFactory.k(applicationContext);
-                    E1.y_2 scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     B0_2 fileProducer = new B0_2(applicationContext, 3, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     X0.f_2 storage = new X0.f_2(N1.f_2.a_3, new A0.c_2(10, fileProducer));

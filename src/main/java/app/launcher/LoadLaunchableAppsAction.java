@@ -27,6 +27,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
     public final Application application;
@@ -46,13 +47,13 @@ public final class LoadLaunchableAppsAction extends q1.i_2 implements v1.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        return ((LoadLaunchableAppsAction) l((E1.y_2) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
+        return ((LoadLaunchableAppsAction) l((CoroutineScope) p1, (o1.d_2) p2)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
         ResultKt.throwOnFailure(result);
-        E1.y_2 coroutineScope = (E1.y_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Application application = this.application;
         PackageManager pm = application.getPackageManager();
         String ownPackage = application.getPackageName();

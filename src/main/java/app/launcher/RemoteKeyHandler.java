@@ -10,17 +10,22 @@ package app.launcher;
 import android.view.KeyEvent;
 
 import app.ui.LauncherComponents;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class RemoteKeyHandler implements v1.c_2 {
-    public final J1.c_2 scope;
+    public final CoroutineScope scope;
     public final v1.a_2 onShortPress;
     public final C.h0_2 pressed;
     public final C.h0_2 longPressed;
     public final C.h0_2 longPressJob;
     public final v1.a_2 onLongPress;
 
-    public RemoteKeyHandler(J1.c_2 scope, v1.a_2 onShortPress, C.h0_2 pressed, C.h0_2 longPressed, C.h0_2 longPressJob, v1.a_2 onLongPress) {
+    public RemoteKeyHandler(CoroutineScope scope, v1.a_2 onShortPress, C.h0_2 pressed, C.h0_2 longPressed, C.h0_2 longPressJob, v1.a_2 onLongPress) {
         this.scope = scope;
         this.onShortPress = onShortPress;
         this.pressed = pressed;
@@ -51,23 +56,23 @@ public final class RemoteKeyHandler implements v1.c_2 {
                 if (ev.getRepeatCount() == 0) {
                     pressed.setValue(Boolean.TRUE);
                     longPressed.setValue(Boolean.FALSE);
-                    // Any job left from an earlier press is passed to job.a(null) before the new
-                    // one replaces it.
-                    E1.Y_2 job = (E1.Y_2) longPressJob.getValue();
+                    // Any job left from an earlier press is cancelled before the new one replaces
+                    // it.
+                    Job job = (Job) longPressJob.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     LongPressTimer timer = new LongPressTimer(this.onLongPress, longPressed, null);
-                    // The stored value is whatever E1.B_2.q returns when given scope and the
-                    // timer, so the next event can cancel it.
-                    longPressJob.setValue(E1.B_2.q(scope, null, null, timer, 3));
+                    // The stored value is the job that launch returns for the timer in scope, so
+                    // the next event can cancel it.
+                    longPressJob.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timer));
                 }
             } else {
                 int isShort = 1;
                 if (a1.p_2.u(type, 1)) {
-                    E1.Y_2 job = (E1.Y_2) longPressJob.getValue();
+                    Job job = (Job) longPressJob.getValue();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     // The job is set to null, so a later key-down finds nothing to cancel.
                     longPressJob.setValue(null);

@@ -18,9 +18,11 @@ import app.launcher.RemoteKeyHandler;
 import app.launcher.TvAppInfo;
 import app.launcher.VisibilityUpdater;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class LauncherComponents {
-    public static final J1.c_2 keyScope = E1.B_2.a(kotlinx.coroutines.Dispatchers.getMain());
+    public static final CoroutineScope keyScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
 
     public static final boolean isConfirmKey(int keyCode) {
         return keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER
