@@ -24,18 +24,18 @@ public final class HomeHeaderItem implements v1.f_2 {
      * State is read with getValue during composition; the other fields are either handed to
      * callbacks or checked for changes before those callbacks are rebuilt.
      */
-    public final T.n_2 navigation;
+    public final T.n_2 heroFocus;
     public final LauncherViewModel viewModel;
     public final C.h0_2 state;
-    public final CoroutineScope appRepository;
-    public final r.w_2 pinnedApps;
+    public final CoroutineScope scope;
+    public final r.w_2 listState;
 
-    public HomeHeaderItem(T.n_2 navigation, LauncherViewModel viewModel, C.h0_2 state, CoroutineScope appRepository, r.w_2 pinnedApps) {
-        this.navigation = navigation;
+    public HomeHeaderItem(T.n_2 heroFocus, LauncherViewModel viewModel, C.h0_2 state, CoroutineScope scope, r.w_2 listState) {
+        this.heroFocus = heroFocus;
         this.viewModel = viewModel;
         this.state = state;
-        this.appRepository = appRepository;
-        this.pinnedApps = pinnedApps;
+        this.scope = scope;
+        this.listState = listState;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             // The hero's weight of 1.6 against the column's 1.0 gives it 1.6/2.6 of the shared
             // width, about 62 percent.
             O.l_2 heroModifier = ((n0.O_2) heroWeight).c(fillHeight);
-            LauncherComponents.HomeHeroCard(hasIptvApp, this.navigation, onOpen, heroModifier, composer, 48);
+            LauncherComponents.HomeHeroCard(hasIptvApp, this.heroFocus, onOpen, heroModifier, composer, 48);
             O.l_2 columnModifier = ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight);
             float spacing = 10;
             q.s_2 columnPolicy = q.q_2.a(new q.e_2(spacing), O.a_2.o, composer, 6);
@@ -197,15 +197,15 @@ public final class HomeHeaderItem implements v1.f_2 {
             String appsCount = ((LauncherState) state.getValue()).getVisibleApps().size() + " installed";
             composer.P(-1344521183);
             // Using | rather than || makes every check run on each pass, and a change in any of
-            // state, viewModel, appRepository or pinnedApps forces a new AppsMenuAction.
+            // state, viewModel, scope or listState forces a new AppsMenuAction.
             boolean invalidState = composer.f(state) | composer.h(viewModel);
-            CoroutineScope appRepository = this.appRepository;
-            boolean invalidRepository = invalidState | composer.h(appRepository);
-            r.w_2 pinnedApps = this.pinnedApps;
-            boolean invalidApps = invalidRepository | composer.f(pinnedApps);
+            CoroutineScope scope = this.scope;
+            boolean invalidScope = invalidState | composer.h(scope);
+            r.w_2 listState = this.listState;
+            boolean invalidListState = invalidScope | composer.f(listState);
             Object cachedApps = composer.G();
-            if (invalidApps || cachedApps == empty) {
-                cachedApps = new AppsMenuAction(viewModel, appRepository, state, pinnedApps);
+            if (invalidListState || cachedApps == empty) {
+                cachedApps = new AppsMenuAction(viewModel, scope, state, listState);
                 composer.Y(cachedApps);
             }
             v1.a_2 onAppsOpen = (v1.a_2) cachedApps;

@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineScope;
 import tv.miverio.launcher.LauncherViewModel;
 
 public final class LauncherLazyContent implements v1.c_2 {
-    public final CoroutineScope onAppClick;
+    public final CoroutineScope scope;
     public final C.h0_2 headerState;
     public final T.n_2 focusState;
     public final LauncherViewModel viewModel;
     public final r.w_2 listState;
     public final List items;
 
-    public LauncherLazyContent(List list, T.n_2 focusState, LauncherViewModel viewModel, C.h0_2 headerState, CoroutineScope onAppClick, r.w_2 listState) {
+    public LauncherLazyContent(List list, T.n_2 focusState, LauncherViewModel viewModel, C.h0_2 headerState, CoroutineScope scope, r.w_2 listState) {
         this.items = list;
         this.focusState = focusState;
         this.viewModel = viewModel;
         this.headerState = headerState;
-        this.onAppClick = onAppClick;
+        this.scope = scope;
         this.listState = listState;
     }
 
@@ -34,7 +34,7 @@ public final class LauncherLazyContent implements v1.c_2 {
     public final Object k(Object scopeObj) {
         r.g_2 listScope = (r.g_2) scopeObj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        HomeHeaderItem homeHeaderItem = new HomeHeaderItem(this.focusState, this.viewModel, this.headerState, this.onAppClick, this.listState);
+        HomeHeaderItem homeHeaderItem = new HomeHeaderItem(this.focusState, this.viewModel, this.headerState, this.scope, this.listState);
         K.b_2 heroContent = new K.b_2(2040783716, true, homeHeaderItem);
         C.n_2.s(listScope, "hero-band", heroContent);
         LauncherState launcherState = (LauncherState) this.headerState.getValue();
