@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import tv.miverio.launcher.LauncherViewModel;
+import tv.miverio.launcher.R;
 
 public final class HomeHeaderItem implements v1.f_2 {
     /**
@@ -160,7 +161,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             v1.a_2 onLiveTvOpen = (v1.a_2) cachedLive;
             composer.p(false);
-            LauncherComponents.TvMenuItem("Live TV", liveTitle, 2130968585, onLiveTvOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 6);
+            LauncherComponents.TvMenuItem("Live TV", liveTitle, R.drawable.ic_live_tv, onLiveTvOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 6);
             composer.P(-1344544953);
             boolean changedViewModel2 = composer.h(viewModel);
             Object cachedGuide = composer.G();
@@ -170,7 +171,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             v1.a_2 onGuideOpen = (v1.a_2) cachedGuide;
             composer.p(false);
-            LauncherComponents.TvMenuItem("TV Guide", "Live EPG", 2130968583, onGuideOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 54);
+            LauncherComponents.TvMenuItem("TV Guide", "Live EPG", R.drawable.ic_guide, onGuideOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 54);
             // Closes the first tile row; the three p(true) calls at the end close the second row,
             // the column and the outer row, in that order.
             composer.p(true);
@@ -210,7 +211,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             v1.a_2 onAppsOpen = (v1.a_2) cachedApps;
             composer.p(false);
-            LauncherComponents.TvMenuItem(appsTitle, appsCount, 2130968587, onAppsOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 0);
+            LauncherComponents.TvMenuItem(appsTitle, appsCount, R.drawable.ic_apps, onAppsOpen, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 0);
             composer.P(-1344498590);
             boolean changedViewModel3 = composer.h(viewModel);
             Object cachedSettings = composer.G();
@@ -223,7 +224,7 @@ public final class HomeHeaderItem implements v1.f_2 {
             }
             w1.f_2 settingsReference = (w1.f_2) cachedSettings;
             composer.p(false);
-            LauncherComponents.TvMenuItem("TV Settings", "System & Wi-Fi", 2130968586, (v1.a_2) settingsReference, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 54);
+            LauncherComponents.TvMenuItem("TV Settings", "System & Wi-Fi", R.drawable.ic_settings, (v1.a_2) settingsReference, ((n0.O_2) C.n_2.I(1.0F)).c(fillHeight), composer, 54);
             // These closes must match the nodes opened above; removing one would leave the groups
             // unbalanced.
             composer.p(true);

@@ -9,6 +9,7 @@ import C.y0_2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import tv.miverio.launcher.R;
 
 public abstract class LauncherTheme {
     public static final z0.p_2 tvTheme;
@@ -16,7 +17,7 @@ public abstract class LauncherTheme {
     static {
         // Font resources with their weights
         List fonts;
-        fonts = Arrays.asList(new z0.A_2[]{t1.a_2.b(2131034113, z0.x_2.h), t1.a_2.b(2131034112, z0.x_2.k)});
+        fonts = Arrays.asList(new z0.A_2[]{t1.a_2.b(R.font.launcher_bold, z0.x_2.h), t1.a_2.b(R.font.launcher_regular, z0.x_2.k)});
         Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
         tvTheme = new z0.p_2(fonts);
     }

@@ -20,6 +20,7 @@ import app.launcher.VisibilityUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import tv.miverio.launcher.R;
 
 public abstract class LauncherComponents {
     public static final CoroutineScope keyScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
@@ -96,7 +97,7 @@ public abstract class LauncherComponents {
             C.r_2 composer, int changed) {
         Card(modifier.c(O.l_2.focusRequester(focusRequester)), onOpen, null, composer);
         Node(new q.A_2(12, android.view.Gravity.CENTER_VERTICAL), O.i_2.a, composer);
-        Image(2130968584, 96, composer);
+        Image(R.drawable.ic_brand, 96, composer);
         TitleSubtitle("Home", hasFeaturedApp ? "Open the main app" : "Main app not installed", composer, 0);
         composer.p(true);
         composer.p(true);
@@ -137,7 +138,7 @@ public abstract class LauncherComponents {
 
     public static final void SplashScreen(boolean autoLaunch, C.r_2 composer, int changed) {
         Node(new q.s_2(16, android.view.Gravity.CENTER), androidx.compose.foundation.layout.a_2.a.c(androidx.compose.foundation.layout.a_2.b), composer);
-        Image(2130968584, 160, composer);
+        Image(R.drawable.ic_brand, 160, composer);
         TitleSubtitle("Starting your TV home\u2026",
                 autoLaunch ? "Opening the main app \u00b7 press Back to stay on Home" : "Press Back to skip", composer, 0);
         composer.p(true);

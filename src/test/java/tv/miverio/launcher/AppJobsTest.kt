@@ -136,10 +136,10 @@ class AppJobsTest : LauncherTest() {
 
     @Test
     fun iconsAndBannersLoadScaledAndShow() {
-        installApp("com.example.news", "News TV", banner = 2130968584)
+        installApp("com.example.news", "News TV", banner = R.drawable.ic_brand)
         installApp("com.example.movies", "Movies")
         setIcon("com.example.movies", 400, 200)
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).addDrawableResolution("com.example.news", 2130968584, bitmap(640, 360))
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).addDrawableResolution("com.example.news", R.drawable.ic_brand, bitmap(640, 360))
         val activity = startHome(2)
         assertEquals(128 to 64, (BitmapScaler.pendingCache["com.example.movies"] as V.g_2).a.let { it.width to it.height })
         assertEquals(320 to 180, (BitmapScaler.bitmapCache["com.example.news"] as V.g_2).a.let { it.width to it.height })

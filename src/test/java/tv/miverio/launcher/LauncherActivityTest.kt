@@ -30,7 +30,7 @@ class LauncherActivityTest : LauncherTest() {
             assertTrue("missing $text in\n$home", home.contains(text))
         }
         assertTrue(home.contains("\"Home\" *") || home.lines().any { it.endsWith("*") })
-        assertEquals(activity.resources.getFont(2131034113), textView(root, "News TV")!!.typeface)
+        assertEquals(activity.resources.getFont(R.font.launcher_bold), textView(root, "News TV")!!.typeface)
     }
 
     @Test
