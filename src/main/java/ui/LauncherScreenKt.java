@@ -53,7 +53,7 @@ public abstract class LauncherScreenKt {
         } else if (target != null) {
             r.g_2.show(composer, null, androidx.compose.foundation.layout.a_2.a, true, null, 0, scope -> {
                 C.n_2.s((r.g_2) scope, "app-actions", new K.b_2(0, true, (kotlin.jvm.functions.Function3) (item, panelComposer, panelChanged) -> {
-                    a.a_2.a(target, target.isLeanback, target.isSystemApp, current.pinnedPackages.contains(target.packageName),
+                    a.AppActionsPanel.AppActions(target, target.isLeanback, target.isSystemApp, current.pinnedPackages.contains(target.packageName),
                             new AppGridAction(vm, target, 6), new AppGridAction(vm, target, 0), new AppGridAction(vm, target, 1),
                             new AppGridAction(vm, target, 2), new AppGridAction(vm, target, 3), new AppGridAction(vm, target, 4),
                             new AppGridAction(vm, target, 5), (C.r_2) panelComposer, 0, 0);

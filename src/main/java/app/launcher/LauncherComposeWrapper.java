@@ -1,7 +1,7 @@
 /*
  * Passes text and a second value to one of two composables. Kind 0 casts content to v1.a_2 and
- * calls a.a_2.n. Any other kind casts content to String and calls a.a_2.k. Both branches set bit 1
- * in changedBits before C.d_2.P.
+ * calls a.AppActionsPanel.MenuButton. Any other kind casts content to String and calls
+ * a.AppActionsPanel.InfoLine. Both branches set bit 1 in changedBits before C.d_2.P.
  */
 package app.launcher;
 
@@ -32,12 +32,12 @@ public final class LauncherComposeWrapper implements v1.e_2 {
         switch (currentKind) {
             case 0: {
                 int changed = C.d_2.P(this.changedBits | 1);
-                a.a_2.n(this.text, (v1.a_2) this.content, composer, changed);
+                a.AppActionsPanel.MenuButton(this.text, (v1.a_2) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = C.d_2.P(this.changedBits | 1);
-                a.a_2.k(this.text, (String) this.content, composer, changed);
+                a.AppActionsPanel.InfoLine(this.text, (String) this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
- * Passes the stored visible flag to a.a_2.j together with the composer, and passes flags with bit
- * 1 set through C.d_2.P.
+ * Passes the stored visible flag to a.AppActionsPanel.SectionGap together with the composer, and
+ * passes flags with bit 1 set through C.d_2.P.
  */
 package app.launcher;
 
@@ -19,7 +19,7 @@ public final class LauncherSectionContent implements v1.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         C.r_2 composer = (C.r_2) composerObj;
         ((Integer) changedObj).intValue();
-        a.a_2.j(this.visible, composer, C.d_2.P(this.flags | 1));
+        a.AppActionsPanel.SectionGap(this.visible, composer, C.d_2.P(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
